@@ -1,0 +1,81 @@
+package com.draratra.goldcat;
+
+import android.os.Handler;
+import android.os.Message;
+import android.widget.Toast;
+
+import com.example.getimgtest.api.JsonUtils;
+import com.draratra.goldcat.model.Preferences;
+
+import java.io.File;
+
+import org.json.JSONObject;
+
+class AvatarUploadHandler extends Handler {
+    final WoDeActivity activity;
+
+    AvatarUploadHandler(WoDeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        // msg.what and msg.arg1 are checked independently, so code 4098 resets the background
+        // whatever arg1 holds.
+        switch (msg.what) {
+        case 4098:
+            // restore the default avatar background
+            activity.avatarView.setBackgroundDrawable(activity.defaultAvatar);
+            break;
+        default:
+            break;
+        }
+        switch (msg.arg1) {
+        // arg1 0 is the only path that reads codes 34952 and 258.
+        case 0:
+            String path;
+            Object obj = msg.obj;
+            if (msg.what == 34952) {
+                activity.dismissLoading();
+                if (obj != null) {
+                    activity.avatarUrl = (String) obj;
+                    // The path is used only if it is non-empty and names a non-empty file.
+                    // Otherwise the current avatar stays.
+                    if (!(activity.avatarUrl == null || activity.avatarUrl.length() <= 0 || !new File(activity.avatarUrl).exists() || new File(activity.avatarUrl).length() <= 0)) {
+                        activity.loadAvatar(activity.avatarUrl);
+                        activity.nickName = activity.avatarUrl;
+                        new Preferences(activity).setTouxiangLocation(activity.avatarUrl);
+                    }
+                }
+            } else if (msg.what == 258) {
+                activity.dismissLoading();
+                if (obj != null) {
+                    // On success, phoneNumber is tried as the file path under the same existence
+                    // and size checks. A missing flag or false shows bind_fail.
+                    if (JsonUtils.getBooleanSafe((JSONObject) obj, "success")) {
+                        activity.avatarUrl = activity.phoneNumber;
+                        if (!(activity.avatarUrl == null || activity.avatarUrl.length() <= 0)) {
+                            path = activity.avatarUrl;
+                            if (new File(path).exists() && new File(path).length() > 0) {
+                                activity.loadAvatar(activity.avatarUrl);
+                                new Preferences(activity).setTouxiangLocation(activity.avatarUrl);
+                            }
+                        }
+                    } else {
+                        Toast.makeText(activity, activity.getString(R.string.bind_fail), 0).show();
+                    }
+                }
+            }
+            // Returns early so super.handleMessage runs exactly once.
+            super.handleMessage(msg);
+            return;
+        case 2:
+            // arg1 2 only shows the choose_photo_to_large toast. No other state changes.
+            Toast.makeText(activity, activity.getString(R.string.choose_photo_to_large), 0).show();
+            break;
+        default:
+            break;
+        }
+        super.handleMessage(msg);
+    }
+}

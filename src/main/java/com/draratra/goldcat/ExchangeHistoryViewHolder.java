@@ -1,0 +1,18 @@
+package com.draratra.goldcat;
+
+import android.widget.TextView;
+
+/**
+ * Caches a row's three text views so recycled rows skip findViewById.
+ */
+class ExchangeHistoryViewHolder {
+
+    final ExchangeHistoryAdapter adapter;
+    TextView amountView;
+    TextView dateView;
+    TextView titleView;
+
+    ExchangeHistoryViewHolder(ExchangeHistoryAdapter instance) {
+        this.adapter = instance;
+    }
+}

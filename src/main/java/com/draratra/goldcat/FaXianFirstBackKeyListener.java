@@ -1,0 +1,29 @@
+package com.draratra.goldcat;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.View.OnKeyListener;
+
+/**
+ * Back goes through firstWebView history first; with no history left, the key falls through to the
+ * activity.
+ */
+class FaXianFirstBackKeyListener implements OnKeyListener {
+	final FaXianActivity activity;
+
+	FaXianFirstBackKeyListener(FaXianActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public boolean onKey(View v, int keyCode, KeyEvent event) {
+		// Only ACTION_DOWN is handled, so one press moves back one page.
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getAction() == KeyEvent.ACTION_DOWN) {
+			if (activity.firstWebView.canGoBack()) {
+				activity.firstWebView.goBack();
+				return true;
+			}
+		}
+		return false;
+	}
+}

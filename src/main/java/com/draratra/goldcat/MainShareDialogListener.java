@@ -1,0 +1,27 @@
+package com.draratra.goldcat;
+
+import android.view.View;
+
+import com.draratra.goldcat.view.MessageDialog;
+
+class MainShareDialogListener implements View.OnClickListener {
+
+	final DelayedUpdateRunnable outer;
+	private final MessageDialog dialog;
+
+	MainShareDialogListener(DelayedUpdateRunnable outer, MessageDialog dialog) {
+		this.outer = outer;
+		this.dialog = dialog;
+	}
+
+	/**
+	 * Confirming the sign result dialog closes it and then requests sign-in.
+	 */
+	@Override
+	public void onClick(View view) {
+		// 关闭消息弹框
+		dialog.dismiss();
+		// 请求签到操作
+		outer.activity.requestSignIn();
+	}
+}

@@ -1,0 +1,29 @@
+package com.draratra.goldcat;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * 消息处理器类
+ */
+class MyFBHandler extends Handler {
+
+	final MyFBActivity activity;
+
+	MyFBHandler(MyFBActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * Any message dismisses the loading dialog; only what == 1 handles the page response.
+	 */
+	@Override
+	public void handleMessage(Message mess) {
+		// 关闭加载对话框
+		activity.dismissLoading();
+		// 处理分页数据响应
+		if (mess.what == 1) {
+			activity.handlePageResponse();
+		}
+	}
+}

@@ -1,0 +1,3 @@
+package com.draratra.goldcat;
+
+public final class R {}

@@ -1,0 +1,34 @@
+package com.draratra.goldcat;
+
+import android.content.res.TypedArray;
+import android.support.v4.view.ViewPager;
+
+class WelcomePageListener implements ViewPager.OnPageChangeListener {
+    final WelcomeActivity activity;
+
+    WelcomePageListener(WelcomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        TypedArray logoImages = activity.getResources().obtainTypedArray(R.array.welcome_page_logos);
+        // Pages past the end of the logo array hide the logo (8 is GONE). For example, with 3
+        // logos, page 3 hides it.
+        if (position > logoImages.length() - 1) {
+            activity.logoImage.setVisibility(8);
+        } else {
+            activity.logoImage.setImageDrawable(logoImages.getDrawable(position));
+            // 0 is VISIBLE. It is restored when swiping back from a page without a logo.
+            activity.logoImage.setVisibility(0);
+        }
+    }
+}

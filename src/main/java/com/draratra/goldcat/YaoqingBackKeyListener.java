@@ -1,0 +1,32 @@
+package com.draratra.goldcat;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+class YaoqingBackKeyListener implements View.OnKeyListener {
+
+    final YaoqingHaoyouActivity activity;
+
+    YaoqingBackKeyListener(YaoqingHaoyouActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    /**
+     * Returns true only when the web view went back, so otherwise the back key gets default
+     * handling.
+     */
+    public boolean onKey(View view, int keyCode, KeyEvent event) {
+        boolean handled = false;
+        // 0 is ACTION_DOWN, so one press steps back once.
+        if((event.getAction() == 0)
+                && (keyCode == KeyEvent.KEYCODE_BACK)) {
+            if(this.activity.webView.canGoBack()) {
+                this.activity.webView.goBack();
+                handled = true;
+            }
+        }
+
+        return handled;
+    }
+}

@@ -1,0 +1,30 @@
+package com.draratra.goldcat;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.PopupWindow;
+
+class ZiLiaoNickNameSelectListener implements AdapterView.OnItemClickListener {
+
+    final ZiLiaoActivity activity;
+    private final PopupWindow popup;
+
+    ZiLiaoNickNameSelectListener(ZiLiaoActivity activity, PopupWindow popup) {
+        super();
+        this.activity = activity;
+        this.popup = popup;
+    }
+
+    /**
+     * Reads the parallel name and id lists at the row id, shows the name, saves the profile right
+     * away, then closes the popup.
+     */
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        String name = this.activity.personalityNames.get((int) id);
+        this.activity.hobbyId = this.activity.personalityIds.get((int) id);
+        this.activity.birthdayText.setText(name);
+        this.activity.userInfo.setAge(name);
+        this.activity.startSaveProfile();
+        this.popup.dismiss();
+    }
+}

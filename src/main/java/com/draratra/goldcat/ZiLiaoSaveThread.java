@@ -1,0 +1,20 @@
+package com.draratra.goldcat;
+
+class ZiLiaoSaveThread extends Thread {
+    final ZiLiaoActivity activity;
+
+    ZiLiaoSaveThread(ZiLiaoActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    /**
+     * Runs fetchHobbies off the UI thread; exceptions are dropped without notice.
+     */
+    public void run() {
+        try {
+            this.activity.fetchHobbies();
+        } catch (Exception ignored) {
+        }
+    }
+}

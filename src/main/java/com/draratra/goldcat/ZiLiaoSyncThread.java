@@ -1,0 +1,22 @@
+package com.draratra.goldcat;
+
+class ZiLiaoSyncThread extends Thread {
+
+    final ZiLiaoActivity activity;
+
+    ZiLiaoSyncThread(ZiLiaoActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    /**
+     * Runs loadProfile off the UI thread; exceptions are dropped without notice.
+     */
+    public void run() {
+        try {
+            this.activity.loadProfile();
+        }
+        catch(Exception ignored) {
+        }
+    }
+}

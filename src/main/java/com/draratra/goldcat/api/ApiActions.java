@@ -1,0 +1,40 @@
+package com.draratra.goldcat.api;
+
+public class ApiActions {
+	public static String loginAction = "login";
+	public static String registerAction = "register";
+	public static String getSignInfoAction = "getSignInfo";
+	public static String signAction = "sign";
+	public static String getFCoinInfoAction = "getFCoinInfo";
+	public static String getAuthCodeAction = "getAuthCode";
+	public static String getCashInfoAction = "getCashInfo";
+	public static String fExchangeCashAction = "fExchangeCash";
+	public static String cashExchangeFAction = "cashExchangeF";
+	public static String getExchangeCashHistoryAction = "getExchangeCashHistoryRecord";
+	public static String addCashAction = "addCash";
+	public static String getProvinceListAction = "getProvinceList";
+	public static String getCityListAction = "getCityList";
+	public static String getAreaListAction = "getAreaList";
+	public static String getExchangeFCoinHistoryAction = "getExchangeFCoinHistoryRecord";
+	public static String uploadAreaAction = "uploadArea";
+	public static String queryMerchantByGPSAction = "queryMerchantByGPS";
+	public static String getRegisterSuccessAwardAction = "getRegisterSuccessAward";
+	public static String getCardCouponInfoAction = "getCardCouponInfo";
+	public static String getUserAttributeInfoAction = "getUserAttributeInfo";
+	public static String updateUserInfoAction = "updateUserInfo";
+	public static String getBearingInfoListAction = "getBearingInfoList";
+	public static String mobileCodeAction = "mobileCode";
+	public static String verifyCodeAction = "verifyCode";
+	public static String isUserAuthedByPhoneAction = "isUserAuthedByPhone";
+	public static String getUserRegisterAreaInfoAction = "getUserRegisterAreaInfo";
+	public static String getUserAllAttributeInfoAction = "getUserAllAttributeInfo";
+	public static String isUserAuthedByRealNameAction = "isUserAuthedByRealName";
+	public static String authedByRealNameAction = "authedByRealName";
+	public static String getRealNameAndIdNOAction = "getRealNameAndIdNO";
+	public static String uploadAlipayAccountAction = "uploadAlipayAccount";
+	public static String getAlipayAccountAction = "getAlipayAccount";
+	public static String getNewMessageCountAction = "getNewMessageCount";
+	public static String getMessageListAction = "getMessageList";
+	public static String pageSize = "rn";
+	public static String pageNumber = "pn";
+}

@@ -1,0 +1,19 @@
+package com.draratra.goldcat.denglu;
+
+import android.os.Handler;
+import android.os.Message;
+
+class LoginHandler extends Handler {
+	final DengluActivity activity;
+	  LoginHandler(DengluActivity activity) {
+	        super();
+	        this.activity = activity;
+	    }
+	  @Override
+	    public void handleMessage(Message msg) {
+	        activity.dismissLoading();
+	        if (msg.what == 1) {
+	            activity.handleLoginResult();
+	        }
+	    }
+}

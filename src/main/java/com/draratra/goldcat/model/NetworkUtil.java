@@ -1,0 +1,24 @@
+package com.draratra.goldcat.model;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class NetworkUtil
+{
+    public static int networkType = 1;
+    public static int networkNone = 0;
+
+    /**
+     * connectType is a ConnectivityManager TYPE_ constant; the result is false when that network
+     * is absent or not connected.
+     */
+    public static boolean isNetworkConnected(Context context, int connectType)
+    {
+        ConnectivityManager connectivity = (ConnectivityManager) context
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo is = connectivity.getNetworkInfo(connectType);
+        // devices without this network type report no info
+        return is != null && is.isConnected();
+    }
+}

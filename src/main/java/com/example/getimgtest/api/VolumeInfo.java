@@ -1,0 +1,20 @@
+package com.example.getimgtest.api;
+
+/**
+ * Path and sizes of one volume. A null or "" path means no usable volume.
+ */
+public class VolumeInfo
+{
+  final StorageHelper storageHelper;
+  public String path;
+  public long totalBytes;
+  public long freeBytes;
+  
+  public VolumeInfo(StorageHelper storageHelper1)
+  {
+    storageHelper = storageHelper1;
+    path = null;
+    totalBytes = 0;
+    freeBytes = 0;
+  }
+}
