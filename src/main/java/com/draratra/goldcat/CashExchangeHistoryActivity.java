@@ -15,7 +15,7 @@ import com.draratra.goldcat.http.HttpRequest;
 import com.draratra.goldcat.http.HttpResult;
 import com.draratra.goldcat.model.JsonParser;
 import com.draratra.goldcat.model.Preferences;
-import com.draratra.goldcat.view.IXListViewListener;
+import com.draratra.goldcat.view.XListViewListener;
 import com.draratra.goldcat.view.XListView;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Shows exchange history pages appended into a single list.
  */
 public class CashExchangeHistoryActivity extends BaseActivity implements
-		IXListViewListener {
+		XListViewListener {
 
 	XListView recordList;
 

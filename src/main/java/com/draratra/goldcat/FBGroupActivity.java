@@ -55,7 +55,7 @@ public class FBGroupActivity extends Activity implements View.OnClickListener {
 		tabCashButton.setOnClickListener(this);
 	}
 
-	private void updateTabs(int tabIndex) {
+	void updateTabs(int tabIndex) {
 		if (tabIndex == 0) {
 			this.tabFbButton.setSelected(true);
 			this.tabCashButton.setSelected(false);

@@ -59,7 +59,7 @@ public class FaXianActivity extends Activity implements View.OnClickListener {
 		this.secondWebView = (WebView) this.findViewById(R.id.second_webview);
 		this.secondWebView.getSettings().setJavaScriptEnabled(true);
 
-		this.secondWebView.setWebViewClient(new FaXianSecondWebClient(this));
+		this.secondWebView.setWebViewClient(new FaXianWebViewClient(this));
 		this.secondWebView
 				.setOnKeyListener(new FaXianSecondBackKeyListener(this));
 

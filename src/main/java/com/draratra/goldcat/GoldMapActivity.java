@@ -262,7 +262,7 @@ public class GoldMapActivity extends BaseActivity implements View.OnClickListene
 		localAlphaAnimation.setInterpolator(new AccelerateInterpolator());
 		localAnimationSet.addAnimation(localAlphaAnimation);
 		localAnimationSet.setFillAfter(true);
-		localAnimationSet.setAnimationListener(new ShowAnimationListener(this));
+		localAnimationSet.setAnimationListener(new GoldMapAnimationListener(this));
 		return localAnimationSet;
 	}
 	

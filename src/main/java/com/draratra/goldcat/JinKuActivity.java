@@ -83,6 +83,7 @@ public class JinKuActivity extends BaseActivity implements View.OnClickListener
   View withdrawIndicator;
   TextView detailTitle;
   boolean hintShown;
+  boolean pageLoaded;
   TextView titleText;
   TextView valueOne;
   TextView valueTwo;

@@ -29,7 +29,7 @@ public class JinkuBenxiTotalActivity extends Activity {
 		titleView = (TextView)findViewById(R.id.tab_title);
 		titleView.setText(getResources().getString(R.string.jinku_benxi_total));
 		detailLayout = (LinearLayout)findViewById(R.id.detail_btn_layout);
-		detailLayout.setOnClickListener(new JinkuBenxiTotalBackListener(this));
+		detailLayout.setOnClickListener(new DetailClickListener(this));
 		
 		bearingTotalView = (TextView)findViewById(R.id.bearing_total);
 		bearingTotalView.setText(bearingTotal+"");
@@ -38,7 +38,7 @@ public class JinkuBenxiTotalActivity extends Activity {
 		sumView.setText("金F币本息合计" + sumOfOriBearing);
 		
 		backLayout = (RelativeLayout)findViewById(R.id.jifang_btn_layout);
-		backLayout.setOnClickListener(new JinkuBenxiTotalDetailListener(this));
+		backLayout.setOnClickListener(new SumClickListener(this));
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

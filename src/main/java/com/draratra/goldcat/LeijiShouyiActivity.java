@@ -46,7 +46,7 @@ public class LeijiShouyiActivity extends BaseActivity {
 	 */
 	final int mode = 1;
 
-	private Handler handler = new LeijiShouyiHandler(this);
+	private Handler handler = new EarningsHandler(this);
 
 	/**
 	 * 初始化界面控件
@@ -62,7 +62,7 @@ public class LeijiShouyiActivity extends BaseActivity {
 		titleView.setText(getResources().getString(R.string.leiji_shouyi));
 		detailLayout = (LinearLayout) findViewById(R.id.detail_btn_layout);
 		detailLayout
-				.setOnClickListener(new LeijiShouyiBackListener((LeijiShouyiActivity) this));
+				.setOnClickListener(new BackClickListener((LeijiShouyiActivity) this));
 
 		totalView = (TextView) findViewById(R.id.total);
 		totalView.setText(bearingTotal + "");
@@ -98,7 +98,7 @@ public class LeijiShouyiActivity extends BaseActivity {
 	void loadRecords() {
 
 		showLoading((LeijiShouyiActivity) LeijiShouyiActivity.this);
-		new LeijiShouyiLoadThread((LeijiShouyiActivity) this).start();
+		new LoadRecordsThread((LeijiShouyiActivity) this).start();
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	/**
 	 * pager滑动适配器
 	 */
-	MainPagerAdapter pagerAdapter;
+	TabPagerAdapter pagerAdapter;
 	/**
 	 * 签到获取红币结果
 	 */
@@ -150,7 +150,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	/**
 	 * pager页面滑动监听事件
 	 */
-	private ViewPager.OnPageChangeListener pageChangeListener = new MainPageChangeListener(
+	private ViewPager.OnPageChangeListener pageChangeListener = new TabPageChangeListener(
 			this);
 
 	/**
@@ -171,7 +171,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		List<View> views = new ArrayList<View>();
 		// Page order is fixed: 0 jinku, 1 duihuan, 2 the cat icon, 3 faxian, 4 wode. The tab
 		// listener indexes in initViews and the mapping in selectTabByIndex depend on it.
-		pagerAdapter = new MainPagerAdapter(views, this, activityManager);
+		pagerAdapter = new TabPagerAdapter(views, this, activityManager);
 
 		View view0 = startTabActivity("jinku", new Intent(this.context,
 				JinKuActivity.class));
@@ -210,10 +210,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 				+ MainActivity.this.getString(R.string.reward_amount_msg));
 
 		dialog.setLeftListener(getResources().getString(R.string.confirm_btn),
-				new MainDialogConfirmListener(this, dialog));
+				new SignConfirmCancelListener(this, dialog));
 
 		dialog.setRightListener(
-				getResources().getString(R.string.first_meow_dialog_go), new MainDialogJumpListener(this, dialog));
+				getResources().getString(R.string.first_meow_dialog_go), new SignConfirmOkListener(this, dialog));
 
 	}
 
@@ -232,7 +232,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 		dialog.setConfirmListener(
 				getResources().getString(R.string.confirm_btn),
-				new MainDialogExecuteListener(this, dialog));
+				new SignSuccessOkListener(this, dialog));
 
 	}
 
@@ -281,7 +281,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		
 		dialog.setConfirmListener(
 				this.getResources().getString(R.string.confirm_btn),
-				new MainDialogCancelListener(this, dialog));
+				new SignResultOkListener(this, dialog));
 	}
 
 	private void showExitDialog() {
@@ -291,9 +291,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 		dialog.setMessage(R.string.exit_msg);
 
-		dialog.setLeftListener(new MainExitDialogListener(this, dialog));
+		dialog.setLeftListener(new ExitOkListener(this, dialog));
 
-		dialog.setRightListener(new MainDismissDialogListener(this, dialog));
+		dialog.setRightListener(new ExitCancelListener(this, dialog));
 	}
 
 	public int signedDays = 0;
@@ -417,12 +417,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 		// These are pager page indexes, not tab numbers. tab3 and tab4 skip index 2, which belongs
 		// to the cat.
-		tab1Layout.setOnClickListener(new MainTabClickListener(this, 0));
+		tab1Layout.setOnClickListener(new TabClickListener(this, 0));
 		tab2Layout
-				.setOnClickListener(new MainTabClickListener(this, 1));
-		tab3Layout.setOnClickListener(new MainTabClickListener(this, 3));
-		tab4Layout.setOnClickListener(new MainTabClickListener(this, 4));
-		catIcon.setOnClickListener(new MainTabClickListener(this, 2));
+				.setOnClickListener(new TabClickListener(this, 1));
+		tab3Layout.setOnClickListener(new TabClickListener(this, 3));
+		tab4Layout.setOnClickListener(new TabClickListener(this, 4));
+		catIcon.setOnClickListener(new TabClickListener(this, 2));
 
 		initViewPager();
 		this.loadUserInfo();
@@ -441,7 +441,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 	public void scheduleUpdate(){
 
-		handler.postDelayed(new MainShareRunnable(this), 500);
+		handler.postDelayed(new DelayedUpdateRunnable(this), 500);
 
 	}
 
@@ -479,7 +479,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 		this.showLoading(MainActivity.this);
 
-		new MainInitThread(MainActivity.this).start();
+		new LoadInfoThread(MainActivity.this).start();
 	}
 
 	SignInDialog signDialog;
@@ -490,10 +490,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 				R.layout.checkin_dialog, signedDays);
 
 		signDialog.setLeftListener(getResources().getString(R.string.confirm_btn),
-				new MainRefreshClickListener(this));
+				new SignDialogOkListener(this));
 
 		signDialog.setRightListener(
-				getResources().getString(R.string.first_meow_dialog_go), new MainRetryClickListener(this));
+				getResources().getString(R.string.first_meow_dialog_go), new SignDialogCancelListener(this));
 	}
 
 	/**
@@ -569,7 +569,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 		this.showLoading(MainActivity.this);
 
-		new MainDataThread(MainActivity.this).start();
+		new LoadEarningsThread(MainActivity.this).start();
 	}
 
 	protected void requestLimit() {
@@ -728,7 +728,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 	void requestSignIn(){
 
-		new MainSyncThread(MainActivity.this).start();
+		new SignInThread(MainActivity.this).start();
 	}
 
 	/**
@@ -875,12 +875,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 	void startNetworkTask(){
 
-		new MainLoadThread(MainActivity.this).start();
+		new NetworkTaskThread(MainActivity.this).start();
 	}
 
 	@Override
 	public void onClick(View view) {
-		// Only changes highlights. The tab layouts are wired to MainTabClickListener in initViews,
+		// Only changes highlights. The tab layouts are wired to TabClickListener in initViews,
 		// not to this method.
 		switch (view.getId()) {
 		case R.id.tab1:

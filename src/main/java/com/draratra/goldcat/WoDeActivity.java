@@ -85,7 +85,7 @@ public class WoDeActivity extends BaseActivity implements View.OnClickListener{
 	/**
 	 * Null or empty paths are ignored. Every other call starts its own loader thread.
 	 */
-	private void loadAvatar(String uri){
+	void loadAvatar(String uri){
 		if (uri != null && uri.length() != 0)
 			new ImageLoadThread(this, uri).start();
 	}

@@ -100,7 +100,7 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 	 * Does nothing for a null or empty path; otherwise the load runs on ZiLiaoImageLoadThread, off
 	 * the UI thread.
 	 */
-	private void loadAvatar(String imgPath) {
+	void loadAvatar(String imgPath) {
 		if (imgPath == null || imgPath.length() == 0) {
 			return;
 		}
@@ -116,7 +116,7 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 		try {
 			jo.put("actionType", "getUserAvatar");
 			Preferences accountInfo = new Preferences(this);
-			String userId = accountInfo.getUserId();
+			int userId = accountInfo.getUserId();
 			jo.put("userId", userId);
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -343,7 +343,7 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 				jo.put(ParamKeys.age, hobbyId);
 			}
 			if (nicknameId != 0) {
-				jo.put(ParamKeys.nickname, nicknameId);
+				jo.put(ParamKeys.occupation, nicknameId);
 			}
 			if (personalityId != 0) {
 				jo.put(ParamKeys.monthlyIncome, personalityId);
@@ -383,7 +383,7 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 	protected void fetchNicknames() {
 		JSONObject jo = new JSONObject();
 		try {
-			jo.put(ParamKeys.category, ParamKeys.nickname);
+			jo.put(ParamKeys.category, ParamKeys.occupation);
 			jo.put(ParamKeys.actionType, ApiActions.getUserAttributeInfoAction);
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -605,7 +605,7 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 
 					for (int i = 0; i < ja.length(); i++) {
 						try {
-							nicknameNames.add(ja.getJSONObject(i).getString(ParamKeys.nickname));
+							nicknameNames.add(ja.getJSONObject(i).getString(ParamKeys.occupation));
 							nicknameIds.add(ja.getJSONObject(i).getInt(ParamKeys.identifier));
 						} catch (JSONException e) {
 							e.printStackTrace();

@@ -27,7 +27,7 @@ class ZiLiaoAvatarReceiver extends BroadcastReceiver {
             this.activity.requestUserAvatar();
         }
         else if(new File(location).exists()) {
-            ZiLiaoActivity.loadAvatar(this.activity, location);
+            this.activity.loadAvatar(location);
         }
         else {
             this.activity.requestUserAvatar();

@@ -30,7 +30,7 @@ class ZiLiaoResultHandler extends Handler {
             // 4098: the avatar drawable is ready
             case 4098: {
                 // ZiLiaoImageLoadThread stores this drawable before it posts the message.
-                this.activity.avatarView.setBackgroundDrawable(this.activity.placeholderDrawable);
+                this.activity.avatarImage.setBackgroundDrawable(this.activity.placeholderDrawable);
                 break;
             }
             default: {
@@ -53,7 +53,7 @@ class ZiLiaoResultHandler extends Handler {
                             if((!file.exists()) || (file.length() <= 0)) {
                             }
                             else {
-                                ZiLiaoActivity.loadAvatar(this.activity, this.activity.avatarPath);
+                                this.activity.loadAvatar(this.activity.avatarPath);
                                 this.activity.tempPath = this.activity.avatarPath;
                                 new Preferences(this.activity).setTouxiangLocation(this.activity.avatarPath);
                             }
@@ -80,7 +80,7 @@ class ZiLiaoResultHandler extends Handler {
                         if((this.activity.avatarPath != null) && (this.activity.avatarPath.length() > 0)) {
                             File file = new File(this.activity.avatarPath);
                             if((file.exists()) && (file.length() > 0)) {
-                                ZiLiaoActivity.loadAvatar(this.activity, this.activity.avatarPath);
+                                this.activity.loadAvatar(this.activity.avatarPath);
                                 new Preferences(this.activity).setTouxiangLocation(this.activity.avatarPath);
                             }
                         }

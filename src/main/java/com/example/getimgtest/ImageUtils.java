@@ -1,5 +1,6 @@
 package com.example.getimgtest;
 
+import com.draratra.goldcat.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -1,5 +1,6 @@
 package com.example.getimgtest;
 
+import com.draratra.goldcat.R;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -112,8 +113,8 @@ public class UpLoadImgActivity extends LoadingActivity implements View.OnClickLi
 	private void uploadAvatar() {
 		JSONObject jsonobj = new JSONObject();
 		try {
-			jsonobj.put(ParamKeys.ACTION_TYPE, ParamKeys.ACTION_USER_AVATAR);
-			jsonobj.put(ParamKeys.USER_ID, new Preferences(this).getUserId());
+			jsonobj.put(ParamKeys.actionType, ParamKeys.userAvatarAction);
+			jsonobj.put(ParamKeys.userId, new Preferences(this).getUserId());
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}

@@ -1,5 +1,6 @@
 package com.example.getimgtest;
 
+import com.draratra.goldcat.R;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;

@@ -14,7 +14,7 @@ class ProvinceClickListener implements OnClickListener {
         if (activity.provinceNames.size() > 0) {
             activity.showProvincePicker("省份选择");
         } else {
-            activity.saveArea();
+            activity.loadProvinces();
         }
     }
 }

@@ -19,9 +19,9 @@ import com.draratra.goldcat.http.HttpRequest;
 import com.draratra.goldcat.http.HttpResult;
 import com.draratra.goldcat.model.JsonParser;
 import com.draratra.goldcat.model.Preferences;
-import com.draratra.goldcat.view.AreaSelectDialog;
-import com.draratra.goldcat.view.CitySelectDialog;
-import com.draratra.goldcat.view.ProvinceSelectDialog;
+import com.draratra.goldcat.view.ThirdRegionPickerDialog;
+import com.draratra.goldcat.view.RegionPickerDialog;
+import com.draratra.goldcat.view.AltRegionPickerDialog;
 
 import java.util.ArrayList;
 
@@ -112,19 +112,19 @@ public class SelectQuYuActivity extends BaseActivity {
 	void loadUserAreaInfo() {
 		showLoading(this);
 
-		UserAreaLoadThread thread = new UserAreaLoadThread(this);
+		ProvinceLoadThread thread = new ProvinceLoadThread(this);
 		thread.start();
 	}
 
 	void loadProvinces() {
 		showLoading(this);
 
-		ProvinceLoadThread thread = new ProvinceLoadThread(this);
+		CityLoadThread thread = new CityLoadThread(this);
 		thread.start();
 	}
 
 	public void showProvincePicker(String title) {
-		new ProvinceSelectDialog(this, 2130903082, provinceNames, provinceIds).show(title);
+		new AltRegionPickerDialog(this, 2130903082, provinceNames, provinceIds).setTitle(title);
 	}
 
 	public void setProvince(String name, int id) {
@@ -146,7 +146,7 @@ public class SelectQuYuActivity extends BaseActivity {
 	int cityId = -1;
 
 	public void showCityPicker(String title) {
-		new CitySelectDialog(this, 2130903053, cityNames, cityIds).show(title);
+		new RegionPickerDialog(this, 2130903053, cityNames, cityIds).setTitle(title);
 	}
 
 	public void setCity(String name, int id) {
@@ -163,7 +163,7 @@ public class SelectQuYuActivity extends BaseActivity {
 	}
 
 	public void showAreaPicker(String title) {
-		new AreaSelectDialog(this, 2130903087, areaNames, areaIds).show(title);
+		new ThirdRegionPickerDialog(this, 2130903087, areaNames, areaIds).setTitle(title);
 	}
 
 	public void setArea(String name, int id) {

@@ -1,0 +1,193 @@
+package com.draratra.goldcat.host;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+/**
+ * Stand-in for GoldCat's backend, which cannot be had here. It serves the app's requests on
+ * 127.0.0.1 as an HTTP proxy would: the app keeps its own URLs and the JVM's http.proxyHost and
+ * http.proxyPort point it here. Every request to msgDispatch is a JSON body dispatched on
+ * actionType; the state lives in memory, and its clock can be set so that day-based rules can be
+ * tried. The contract and error codes are those of shared/api.md.
+ */
+public class GoldCatServer implements HttpHandler {
+
+	/** A refusal: the reply {"success":false,"result":code}. */
+	public static class Failure extends Exception {
+		final int code;
+
+		Failure(int code) {
+			super("result " + code);
+			this.code = code;
+		}
+	}
+
+	interface Action {
+		/** Returns the reply: a JSONObject (success is added) or a bare JSONArray. */
+		Object run(JSONObject request) throws Failure, JSONException;
+	}
+
+	/** One account and all that the server keeps for it. */
+	public static class User {
+		public final int id;
+		public String account;
+		public String password;
+		public String phone;
+		public String inviteCode;
+		public String inviterCode;
+
+		User(int id) {
+			this.id = id;
+		}
+	}
+
+	private static GoldCatServer shared;
+
+	private final HttpServer http;
+	private final Map<String, Action> actions = new HashMap<String, Action>();
+	final Random random = new Random();
+	public final List<User> users = new ArrayList<User>();
+	/** The last code sent to each phone by getAuthCode. */
+	public final Map<String, Integer> authCodes = new HashMap<String, Integer>();
+	private long now = System.currentTimeMillis();
+
+	/** Starts the server once and points the JVM's HTTP proxy at it. */
+	public static synchronized GoldCatServer start() throws IOException {
+		if (shared == null) {
+			shared = new GoldCatServer();
+			System.setProperty("http.proxyHost", "127.0.0.1");
+			System.setProperty("http.proxyPort", String.valueOf(shared.port()));
+		}
+		return shared;
+	}
+
+	GoldCatServer() throws IOException {
+		http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		http.createContext("/", this);
+		http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+		http.start();
+	}
+
+	public int port() {
+		return http.getAddress().getPort();
+	}
+
+	/** The server's clock, in milliseconds. */
+	public synchronized long now() {
+		return now;
+	}
+
+	public synchronized void setNow(long millis) {
+		now = millis;
+	}
+
+	/** Moves the clock on by whole days. */
+	public synchronized void advanceDays(int days) {
+		now += days * 24L * 3600 * 1000;
+	}
+
+	void action(String name, Action action) {
+		actions.put(name, action);
+	}
+
+	public synchronized User user(int id) {
+		for (User user : users) {
+			if (user.id == id) {
+				return user;
+			}
+		}
+		return null;
+	}
+
+	/** The user the request names, or failure 7. */
+	User requireUser(JSONObject request) throws Failure {
+		User user = user(request.optInt("userId", -1));
+		if (user == null) {
+			throw new Failure(7);
+		}
+		return user;
+	}
+
+	/** A string field that must be present and not empty, or failure 15. */
+	static String requireText(JSONObject request, String key) throws Failure {
+		String value = request.optString(key, "");
+		if (value.trim().isEmpty()) {
+			throw new Failure(15);
+		}
+		return value;
+	}
+
+	@Override
+	public void handle(HttpExchange exchange) throws IOException {
+		String path = exchange.getRequestURI().getPath();
+		byte[] body = readAll(exchange.getRequestBody());
+		String reply;
+		try {
+			if (path.endsWith("/msgDispatch")) {
+				reply = dispatch(new String(body, StandardCharsets.UTF_8));
+			} else {
+				reply = null;
+			}
+		} catch (RuntimeException e) {
+			e.printStackTrace();
+			reply = null;
+		}
+		if (reply == null) {
+			exchange.sendResponseHeaders(404, -1);
+			exchange.close();
+			return;
+		}
+		byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
+		exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+		exchange.sendResponseHeaders(200, bytes.length);
+		OutputStream out = exchange.getResponseBody();
+		out.write(bytes);
+		out.close();
+	}
+
+	synchronized String dispatch(String body) {
+		try {
+			JSONObject request = new JSONObject(body);
+			Action action = actions.get(request.optString("actionType"));
+			if (action == null) {
+				throw new Failure(16);
+			}
+			Object result = action.run(request);
+			if (result instanceof JSONObject) {
+				((JSONObject) result).put("success", true);
+			}
+			return result.toString();
+		} catch (Failure failure) {
+			return "{\"success\":false,\"result\":" + failure.code + "}";
+		} catch (JSONException e) {
+			return "{\"success\":false,\"result\":15}";
+		}
+	}
+
+	static byte[] readAll(InputStream in) throws IOException {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		int n;
+		while ((n = in.read(buffer)) != -1) {
+			out.write(buffer, 0, n);
+		}
+		return out.toByteArray();
+	}
+}
