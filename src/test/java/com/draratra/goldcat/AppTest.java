@@ -16,6 +16,7 @@ import com.draratra.goldcat.model.Preferences;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.Callable;
 
@@ -70,6 +71,12 @@ public class AppTest {
 		assertTrue("started " + intent.getComponent().getClassName(),
 				intent.getComponent().getClassName().equals(type.getName()));
 		return start(type, intent);
+	}
+
+	/** The key listener the app set on the view (a WebView hands no key to it here). */
+	public static View.OnKeyListener keyListener(View view) {
+		Object info = ReflectionHelpers.getField(view, "mListenerInfo");
+		return ReflectionHelpers.getField(info, "mOnKeyListener");
 	}
 
 	/** The texts of the visible text views under the view, in order. */

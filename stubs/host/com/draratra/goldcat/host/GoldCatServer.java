@@ -52,11 +52,27 @@ public class GoldCatServer implements HttpHandler {
 		public String phone;
 		public String inviteCode;
 		public String inviterCode;
+		public int provinceId = -1;
+		public int cityId = -1;
+		public int areaId = -1;
+		public final List<Message> messages = new ArrayList<Message>();
 
 		User(int id) {
 			this.id = id;
 		}
 	}
+
+	/** A message the server writes to a user. */
+	public static class Message {
+		public final String content;
+		public boolean read;
+
+		Message(String content) {
+			this.content = content;
+		}
+	}
+
+	static final String inviteAlphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
 
 	private static GoldCatServer shared;
 
@@ -83,6 +99,7 @@ public class GoldCatServer implements HttpHandler {
 		http.createContext("/", this);
 		http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
 		http.start();
+		Accounts.register(this);
 	}
 
 	public int port() {
@@ -110,6 +127,31 @@ public class GoldCatServer implements HttpHandler {
 	public synchronized User user(int id) {
 		for (User user : users) {
 			if (user.id == id) {
+				return user;
+			}
+		}
+		return null;
+	}
+
+	/** Adds an account with its own invite code and the welcome message. */
+	public synchronized User newUser(String account, String password, String phone) {
+		User user = new User(users.size() + 1);
+		user.account = account;
+		user.password = password;
+		user.phone = phone;
+		StringBuilder invite = new StringBuilder();
+		for (int i = 0; i < 6; i++) {
+			invite.append(inviteAlphabet.charAt(random.nextInt(inviteAlphabet.length())));
+		}
+		user.inviteCode = invite.toString();
+		user.messages.add(new Message("欢迎加入金猫，注册奖励5元已为你备好"));
+		users.add(user);
+		return user;
+	}
+
+	public synchronized User userByAccount(String account) {
+		for (User user : users) {
+			if (user.account.equals(account)) {
 				return user;
 			}
 		}

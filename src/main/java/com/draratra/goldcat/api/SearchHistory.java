@@ -35,9 +35,9 @@ public class SearchHistory {
 		if (storedHistories.equalsIgnoreCase("")) {
 			historiesBuilder.append(history);
 		} else {
+			historiesBuilder.append(storedHistories);
 			// add if not contains
 			if (!containsHistory(history, storedHistories)) {
-				historiesBuilder.append(storedHistories);
 				historiesBuilder.append("-");
 				historiesBuilder.append(history);
 			}
