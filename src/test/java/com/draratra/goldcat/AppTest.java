@@ -29,7 +29,7 @@ public class AppTest {
 	public static GoldCatServer server() {
 		try {
 			return GoldCatServer.start();
-		} catch (java.io.IOException e) {
+		} catch (Exception e) {
 			throw new AssertionError(e);
 		}
 	}

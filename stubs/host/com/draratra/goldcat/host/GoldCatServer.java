@@ -85,7 +85,7 @@ public class GoldCatServer implements HttpHandler {
 	private long now = System.currentTimeMillis();
 
 	/** Starts the server once and points the JVM's HTTP proxy at it. */
-	public static synchronized GoldCatServer start() throws IOException {
+	public static synchronized GoldCatServer start() throws IOException, JSONException {
 		if (shared == null) {
 			shared = new GoldCatServer();
 			System.setProperty("http.proxyHost", "127.0.0.1");
@@ -94,12 +94,19 @@ public class GoldCatServer implements HttpHandler {
 		return shared;
 	}
 
-	GoldCatServer() throws IOException {
+	GoldCatServer() throws IOException, JSONException {
 		http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		http.createContext("/", this);
 		http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
 		http.start();
 		Accounts.register(this);
+		Regions.register(this);
+	}
+
+	/** A data file kept beside this class. */
+	static String data(String name) throws IOException {
+		java.io.File file = new java.io.File("stubs/host/com/draratra/goldcat/host", name);
+		return new String(java.nio.file.Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 	}
 
 	public int port() {
