@@ -41,6 +41,9 @@ public class AppTest {
 			while (true) {
 				shadowOf(Looper.getMainLooper()).idle();
 				if (condition.call()) {
+					// The worker posts its message just after it stores the reply.
+					Thread.sleep(50);
+					shadowOf(Looper.getMainLooper()).idle();
 					return;
 				}
 				assertTrue("timed out", System.currentTimeMillis() < end);

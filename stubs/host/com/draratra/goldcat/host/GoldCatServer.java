@@ -14,6 +14,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -56,6 +60,22 @@ public class GoldCatServer implements HttpHandler {
 		public int cityId = -1;
 		public int areaId = -1;
 		public final List<Message> messages = new ArrayList<Message>();
+		/** F coins, in copper: 10 copper make a silver, 10 silver a gold. */
+		public long copper;
+		/** Cash, in whole yuan. */
+		public int cash;
+		public int coupons;
+		/** The day interest was last credited for. */
+		public LocalDate interestDay;
+		public int interestTotal;
+		/** Interest credits, {start_bearing_time, bearing_fcoin}, oldest first. */
+		public final List<JSONObject> bearings = new ArrayList<JSONObject>();
+		/** F to cash exchanges {exchangeTime, goldFCoin} and cash to F {exchangeTime, cashCount}. */
+		public final List<JSONObject> fToCash = new ArrayList<JSONObject>();
+		public final List<JSONObject> cashToF = new ArrayList<JSONObject>();
+		/** What each day brought in: F coins in copper, and cash. */
+		public final Map<LocalDate, Long> coinIncome = new HashMap<LocalDate, Long>();
+		public final Map<LocalDate, Integer> cashIncome = new HashMap<LocalDate, Integer>();
 
 		User(int id) {
 			this.id = id;
@@ -101,6 +121,7 @@ public class GoldCatServer implements HttpHandler {
 		http.start();
 		Accounts.register(this);
 		Regions.register(this);
+		Vault.register(this);
 	}
 
 	/** A data file kept beside this class. */
@@ -120,6 +141,19 @@ public class GoldCatServer implements HttpHandler {
 
 	public synchronized void setNow(long millis) {
 		now = millis;
+	}
+
+	public static final ZoneId zone = ZoneId.of("Asia/Shanghai");
+
+	/** The clock's day. */
+	public synchronized LocalDate today() {
+		return Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
+	}
+
+	/** The clock's time as the app shows it, "yyyy-MM-dd HH:mm:ss". */
+	synchronized String timestamp() {
+		return Instant.ofEpochMilli(now).atZone(zone)
+				.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
 	}
 
 	/** Moves the clock on by whole days. */
@@ -151,6 +185,7 @@ public class GoldCatServer implements HttpHandler {
 			invite.append(inviteAlphabet.charAt(random.nextInt(inviteAlphabet.length())));
 		}
 		user.inviteCode = invite.toString();
+		user.interestDay = today();
 		user.messages.add(new Message("欢迎加入金猫，注册奖励5元已为你备好"));
 		users.add(user);
 		return user;
