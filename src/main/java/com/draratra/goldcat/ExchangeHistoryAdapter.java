@@ -28,9 +28,9 @@ public class ExchangeHistoryAdapter extends BaseAdapter {
 
     private void bindRow(int position) {
         RecordItem item = this.items.get(position);
-        this.holder.titleView.setText(item.getAmount());
-        this.holder.dateView.setText(item.getSubtitle());
-        this.holder.amountView.setText(item.getTime());
+        this.holder.titleView.setText(item.getTitle());
+        this.holder.dateView.setText(item.getTime());
+        this.holder.amountView.setText(item.getAmount());
     }
 
     private void bindHolderViews(View view) {

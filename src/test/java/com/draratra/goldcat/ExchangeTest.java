@@ -1,0 +1,138 @@
+package com.draratra.goldcat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.LocalActivityManager;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.draratra.goldcat.host.GoldCatServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExchangeTest {
+
+	GoldCatServer.User user;
+	FBGroupActivity group;
+	FBActivity fb;
+	CashActivity cash;
+
+	/** The exchange hub's F coin button, and its two pages loaded, for a user with these sums. */
+	void open(long copper, int cashCount) {
+		user = JinKuActivityTest.user(copper);
+		user.cash = cashCount;
+		DuiHuanActivity hub = AppTest.start(DuiHuanActivity.class, new Intent());
+		hub.findViewById(R.id.btn_exchange_fb).performClick();
+		group = AppTest.next(hub, FBGroupActivity.class);
+		LocalActivityManager pages = ReflectionHelpers.getField(group, "activityManager");
+		fb = (FBActivity) pages.getActivity("fbActivity");
+		cash = (CashActivity) pages.getActivity("cashActivity");
+		AppTest.until(() -> fb.balanceResult != null && cash.balanceResponse != null);
+	}
+
+	static String text(View root, int id) {
+		return ((TextView) root.findViewById(id)).getText().toString();
+	}
+
+	/** Follows a page's start of the result screen. */
+	static DuihuanResultActivity result(android.app.Activity page) {
+		return AppTest.next(page, DuihuanResultActivity.class);
+	}
+
+	@Test
+	public void goldForCashMovesTheBalancesAndTheResultUpdatesTheCashPage() {
+		open(1000, 0);
+		assertEquals("10", text(fb.getWindow().getDecorView(), R.id.account_need_pay_view));
+		((EditText) fb.findViewById(R.id.exchange_gmm_et)).setText("3");
+		assertEquals("3", text(fb.getWindow().getDecorView(), R.id.exchange_tips_tv));
+		fb.findViewById(R.id.gmm_exchange_btn).performClick();
+		AppTest.until(() -> fb.payResult != null);
+		assertEquals("7", text(fb.getWindow().getDecorView(), R.id.account_need_pay_view));
+		DuihuanResultActivity done = result(fb);
+		assertEquals("兑换成功，现金余额3元", text(done.getWindow().getDecorView(), R.id.text_result));
+		AppTest.until(() -> true);
+		assertEquals("3", text(cash.getWindow().getDecorView(), R.id.text_fb_balance));
+		assertEquals(700, user.copper);
+		assertEquals(3, user.cash);
+	}
+
+	@Test
+	public void cashForGoldMovesTheBalancesAndTheResultUpdatesTheGoldPage() {
+		open(250, 5);
+		group.findViewById(R.id.tab_cash_btn).performClick();
+		AppTest.until(() -> group.currentTab == 1);
+		assertTrue(group.findViewById(R.id.tab_cash_btn).isSelected());
+		((EditText) cash.findViewById(R.id.exchange_cash_input)).setText("4");
+		assertEquals("4", text(cash.getWindow().getDecorView(), R.id.cash_amount_label));
+		cash.findViewById(R.id.cash_submit_container).performClick();
+		AppTest.until(() -> cash.exchangeResponse != null);
+		DuihuanResultActivity done = result(cash);
+		assertEquals("兑换成功，金F币余额6个", text(done.getWindow().getDecorView(), R.id.text_result));
+		AppTest.until(() -> true);
+		assertEquals("6", text(fb.getWindow().getDecorView(), R.id.account_need_pay_view));
+		assertEquals(650, user.copper);
+		assertEquals(1, user.cash);
+	}
+
+	@Test
+	public void moreGoldThanHeldIsRefusedAndANonNumberIsNotSent() {
+		open(200, 0);
+		EditText amount = (EditText) fb.findViewById(R.id.exchange_gmm_et);
+		amount.setText("abc");
+		fb.findViewById(R.id.gmm_exchange_btn).performClick();
+		assertEquals("请输入正确金F币值", ShadowToast.getTextOfLatestToast());
+		assertNull(fb.payResult);
+		amount.setText("5");
+		fb.findViewById(R.id.gmm_exchange_btn).performClick();
+		AppTest.until(() -> fb.payResult != null);
+		assertEquals(fb.getString(R.string.error8), ShadowToast.getTextOfLatestToast());
+		assertEquals(200, user.copper);
+	}
+
+	@Test
+	public void bothHistoriesListTheirRecordsNewestFirst() throws Exception {
+		open(1000, 10);
+		GoldCatServer server = AppTest.server();
+		String[] bodies = {
+			"{\"actionType\":\"fExchangeCash\",\"userId\":%d,\"fCount\":2}",
+			"{\"actionType\":\"fExchangeCash\",\"userId\":%d,\"fCount\":5}",
+			"{\"actionType\":\"cashExchangeF\",\"userId\":%d,\"cashCount\":1}",
+			"{\"actionType\":\"cashExchangeF\",\"userId\":%d,\"cashCount\":4}"};
+		for (String body : bodies) {
+			exchange(String.format(body, user.id));
+		}
+		fb.findViewById(R.id.record_oper_btn).performClick();
+		MyFBActivity mine = AppTest.next(fb, MyFBActivity.class);
+		ListView fToCash = (ListView) mine.findViewById(R.id.my_fb_listview);
+		AppTest.until(() -> fToCash.getAdapter().getCount() > 2);
+		View first = fToCash.getAdapter().getView(1, null, fToCash);
+		assertEquals("获得现金", text(first, R.id.text_title));
+		assertEquals("5", text(first, R.id.text_time));
+
+		cash.findViewById(R.id.btn_cash_history).performClick();
+		CashExchangeHistoryActivity history = AppTest.next(cash, CashExchangeHistoryActivity.class);
+		ListView cashToF = (ListView) history.findViewById(R.id.cash_history_list);
+		AppTest.until(() -> cashToF.getAdapter().getCount() > 2);
+		View row = cashToF.getAdapter().getView(1, null, cashToF);
+		assertEquals("获得F币", text(row, R.id.title));
+		assertEquals("4", text(row, R.id.amount));
+		assertEquals(server.today().toString(), text(row, R.id.date).substring(0, 10));
+		history.findViewById(R.id.title_back_layout).performClick();
+		assertTrue(history.isFinishing());
+	}
+
+	/** Sends an exchange as the pages do. */
+	static void exchange(String body) throws Exception {
+		new com.draratra.goldcat.http.HttpRequest(com.draratra.goldcat.api.ApiUrls.msgDispatchUrl, body).post();
+	}
+}
