@@ -137,6 +137,11 @@ public class GoldMapActivity extends BaseActivity implements View.OnClickListene
 		tabThree = (TextView)findViewById(R.id.tabThree);
 		tabFour = (TextView)findViewById(R.id.tabFour);
 		tabFive = (TextView)findViewById(R.id.tabFive);
+		tabOne.setOnClickListener(this);
+		tabTwo.setOnClickListener(this);
+		tabThree.setOnClickListener(this);
+		tabFour.setOnClickListener(this);
+		tabFive.setOnClickListener(this);
 		inflater = LayoutInflater.from(this);
 		searchInput = (EditText)findViewById(R.id.input);
 		searchInput.addTextChangedListener(textWatcher);

@@ -18,10 +18,10 @@ class GoldMapSearchKeyListener implements OnKeyListener {
 	public boolean onKey(View v, int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_ENTER) {
 			if (!activity.searching) {
-				activity.searching = true;
 				activity.hideKeyboard();
 				String input = activity.searchInput.getText().toString();
 				if (input != null && !"".equalsIgnoreCase(input)) {
+					activity.searching = true;
 					activity.keyword = input;
 					activity.requestNearby();
 				}

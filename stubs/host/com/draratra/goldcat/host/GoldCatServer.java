@@ -122,6 +122,7 @@ public class GoldCatServer implements HttpHandler {
 		Accounts.register(this);
 		Regions.register(this);
 		Vault.register(this);
+		Merchants.register(this);
 	}
 
 	/** A data file kept beside this class. */
