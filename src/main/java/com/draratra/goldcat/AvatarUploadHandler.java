@@ -70,8 +70,8 @@ class AvatarUploadHandler extends Handler {
             super.handleMessage(msg);
             return;
         case 2:
-            // arg1 2 only shows the choose_photo_to_large toast. No other state changes.
-            Toast.makeText(activity, activity.getString(R.string.choose_photo_to_large), 0).show();
+            // arg1 2 means no network: only the network-failure toast shows. No other state changes.
+            Toast.makeText(activity, activity.getString(R.string.access_network_failed), 0).show();
             break;
         default:
             break;

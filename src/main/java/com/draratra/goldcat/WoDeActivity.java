@@ -132,7 +132,9 @@ public class WoDeActivity extends BaseActivity implements View.OnClickListener{
         bankCardItem = (RelativeLayout) findViewById(R.id.setting_item_bank_id);
         bankCardItem.setOnClickListener(this);
         contactsItem = (RelativeLayout) findViewById(R.id.setting_item_contacts_id);
+        contactsItem.setOnClickListener(this);
         giveItem = (RelativeLayout) findViewById(R.id.setting_item_zhuanzeng_id);
+        giveItem.setOnClickListener(this);
         inviteItem = (RelativeLayout) findViewById(R.id.setting_item_invite_id);
         inviteItem.setOnClickListener(this);
         settingItem = (RelativeLayout) findViewById(R.id.setting_item_setting_id);

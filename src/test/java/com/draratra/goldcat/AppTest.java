@@ -54,6 +54,12 @@ public class AppTest {
 		}
 	}
 
+	/** Gives the device's external storage a size, as a device has; Robolectric reports none. */
+	public static void storage() {
+		org.robolectric.shadows.ShadowStatFs.registerStats(
+				android.os.Environment.getExternalStorageDirectory(), 1000, 500, 500);
+	}
+
 	/** Stores a logged-in user and finishes the guide, as a returning user has it. */
 	public static void loggedIn(int userId) {
 		Preferences preferences = new Preferences(RuntimeEnvironment.getApplication());

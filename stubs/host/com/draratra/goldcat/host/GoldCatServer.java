@@ -76,6 +76,15 @@ public class GoldCatServer implements HttpHandler {
 		/** What each day brought in: F coins in copper, and cash. */
 		public final Map<LocalDate, Long> coinIncome = new HashMap<LocalDate, Long>();
 		public final Map<LocalDate, Integer> cashIncome = new HashMap<LocalDate, Integer>();
+		/** The profile: nickname, sex (0 男, 1 女, -1 unset), list ids (-1 unset), free texts. */
+		public String name = "";
+		public int sex = -1;
+		public int ageId = -1;
+		public int incomeId = -1;
+		public int occupationId = -1;
+		public String hobby = "";
+		public String personalityLabel = "";
+		public byte[] avatar = new byte[0];
 
 		User(int id) {
 			this.id = id;
@@ -87,7 +96,7 @@ public class GoldCatServer implements HttpHandler {
 		public final String content;
 		public boolean read;
 
-		Message(String content) {
+		public Message(String content) {
 			this.content = content;
 		}
 	}
@@ -123,6 +132,7 @@ public class GoldCatServer implements HttpHandler {
 		Regions.register(this);
 		Vault.register(this);
 		Merchants.register(this);
+		Profile.register(this);
 	}
 
 	/** A data file kept beside this class. */
@@ -225,7 +235,10 @@ public class GoldCatServer implements HttpHandler {
 		byte[] body = readAll(exchange.getRequestBody());
 		String reply;
 		try {
-			if (path.endsWith("/msgDispatch")) {
+			if (path.endsWith("/msgDispatch") && isAvatarRequest(body)) {
+				send(exchange, avatar(body), "image/png");
+				return;
+			} else if (path.endsWith("/msgDispatch")) {
 				reply = dispatch(new String(body, StandardCharsets.UTF_8));
 			} else {
 				reply = null;
@@ -239,12 +252,34 @@ public class GoldCatServer implements HttpHandler {
 			exchange.close();
 			return;
 		}
-		byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-		exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-		exchange.sendResponseHeaders(200, bytes.length);
+		send(exchange, reply.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+	}
+
+	static void send(HttpExchange exchange, byte[] bytes, String type) throws IOException {
+		exchange.getResponseHeaders().set("Content-Type", type);
+		exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
 		OutputStream out = exchange.getResponseBody();
 		out.write(bytes);
 		out.close();
+	}
+
+	static boolean isAvatarRequest(byte[] body) {
+		try {
+			return "getUserAvatar".equals(new JSONObject(new String(body, StandardCharsets.UTF_8))
+					.optString("actionType"));
+		} catch (JSONException e) {
+			return false;
+		}
+	}
+
+	/** getUserAvatar answers with the stored image bytes, or an empty body when there are none. */
+	synchronized byte[] avatar(byte[] body) {
+		try {
+			User user = user(new JSONObject(new String(body, StandardCharsets.UTF_8)).optInt("userId", -1));
+			return user == null ? new byte[0] : user.avatar;
+		} catch (JSONException e) {
+			return new byte[0];
+		}
 	}
 
 	synchronized String dispatch(String body) {

@@ -1,0 +1,60 @@
+package com.draratra.goldcat.host;
+
+import com.draratra.goldcat.host.GoldCatServer.Message;
+import com.draratra.goldcat.host.GoldCatServer.User;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The server stand-in's profiles, with the attribute lists of attributes.json, and each user's
+ * messages.
+ */
+class Profile {
+
+	static final String[] sexes = {"男", "女"};
+
+	static void register(final GoldCatServer server) throws java.io.IOException, JSONException {
+		final JSONObject lists = new JSONObject(GoldCatServer.data("attributes.json"));
+		server.action("getUserAllAttributeInfo", request -> {
+			User user = server.requireUser(request);
+			return new JSONObject().put("account", user.account)
+					.put("sexValue", user.sex < 0 ? "" : sexes[user.sex])
+					.put("ageValue", value(lists.getJSONArray("age"), user.ageId, "ageGroup"))
+					.put("monthlyIncomeValue", value(lists.getJSONArray("monthlyIncome"), user.incomeId, "incomeRange"))
+					.put("occupationValue", value(lists.getJSONArray("occupation"), user.occupationId, "occupation"))
+					.put("hobby", user.hobby).put("personalityLabel", user.personalityLabel)
+					.put("name", user.name);
+		});
+		server.action("getNewMessageCount", request -> {
+			int unread = 0;
+			for (Message message : server.requireUser(request).messages) {
+				unread += message.read ? 0 : 1;
+			}
+			return new JSONObject().put("newMessageCount", unread);
+		});
+		server.action("getMessageList", request -> {
+			User user = server.requireUser(request);
+			int size = request.optInt("rn", 10);
+			int from = request.optInt("pn", 0) * size;
+			JSONArray data = new JSONArray();
+			for (int i = user.messages.size() - 1 - from; i >= 0 && data.length() < size; i--) {
+				Message message = user.messages.get(i);
+				message.read = true;
+				data.put(new JSONObject().put("content", message.content));
+			}
+			return new JSONObject().put("data", data);
+		});
+	}
+
+	/** The display text of the list entry with that id, or "" when unset. */
+	static String value(JSONArray list, int id, String key) throws JSONException {
+		for (int i = 0; i < list.length(); i++) {
+			if (list.getJSONObject(i).getInt("id") == id) {
+				return list.getJSONObject(i).getString(key);
+			}
+		}
+		return "";
+	}
+}
