@@ -9,11 +9,11 @@ class ZiLiaoLoadThread extends Thread {
     }
 
     /**
-     * Runs saveProfile off the UI thread; exceptions are dropped without notice.
+     * Runs loadProfile off the UI thread; exceptions are dropped without notice.
      */
     public void run() {
         try {
-            this.activity.saveProfile();
+            this.activity.loadProfile();
         } catch (Exception ignored) {
         }
     }

@@ -9,11 +9,11 @@ class ZiLiaoSaveThread extends Thread {
     }
 
     /**
-     * Runs fetchHobbies off the UI thread; exceptions are dropped without notice.
+     * Runs saveProfile off the UI thread; exceptions are dropped without notice.
      */
     public void run() {
         try {
-            this.activity.fetchHobbies();
+            this.activity.saveProfile();
         } catch (Exception ignored) {
         }
     }

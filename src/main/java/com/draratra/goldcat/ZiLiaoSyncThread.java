@@ -10,11 +10,11 @@ class ZiLiaoSyncThread extends Thread {
     }
 
     /**
-     * Runs loadProfile off the UI thread; exceptions are dropped without notice.
+     * Runs fetchHobbies off the UI thread; exceptions are dropped without notice.
      */
     public void run() {
         try {
-            this.activity.loadProfile();
+            this.activity.fetchHobbies();
         }
         catch(Exception ignored) {
         }

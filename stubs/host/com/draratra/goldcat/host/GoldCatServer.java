@@ -240,6 +240,9 @@ public class GoldCatServer implements HttpHandler {
 				return;
 			} else if (path.endsWith("/msgDispatch")) {
 				reply = dispatch(new String(body, StandardCharsets.UTF_8));
+			} else if (path.endsWith("/uploadAvatar")) {
+				reply = upload(exchange.getRequestURI().getQuery(),
+						exchange.getRequestHeaders().getFirst("Content-Type"), body);
 			} else {
 				reply = null;
 			}
@@ -270,6 +273,25 @@ public class GoldCatServer implements HttpHandler {
 		} catch (JSONException e) {
 			return false;
 		}
+	}
+
+	/** Stores the multipart part "file" as the avatar of the user id=N names. */
+	synchronized String upload(String query, String type, byte[] body) {
+		User user = query == null || !query.startsWith("id=") ? null
+				: user(Integer.parseInt(query.substring(3).trim()));
+		if (user == null) {
+			return "{\"success\":false,\"result\":7}";
+		}
+		byte[] boundary = ("\r\n--" + type.substring(type.indexOf("boundary=") + 9)).getBytes(StandardCharsets.UTF_8);
+		String text = new String(body, StandardCharsets.ISO_8859_1);
+		int part = text.indexOf("name=\"file\"");
+		int start = text.indexOf("\r\n\r\n", part) + 4;
+		int end = text.indexOf(new String(boundary, StandardCharsets.ISO_8859_1), start);
+		if (part < 0 || end < 0) {
+			return "{\"success\":false,\"result\":15}";
+		}
+		user.avatar = java.util.Arrays.copyOfRange(body, start, end);
+		return "{\"success\":true}";
 	}
 
 	/** getUserAvatar answers with the stored image bytes, or an empty body when there are none. */

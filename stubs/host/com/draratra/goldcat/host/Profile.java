@@ -27,6 +27,30 @@ class Profile {
 					.put("hobby", user.hobby).put("personalityLabel", user.personalityLabel)
 					.put("name", user.name);
 		});
+		server.action("getUserAttributeInfo", request -> {
+			String category = request.optString("category");
+			if (!lists.has(category)) {
+				throw new GoldCatServer.Failure(16);
+			}
+			return lists.getJSONArray(category);
+		});
+		server.action("updateUserInfo", request -> {
+			User user = server.requireUser(request);
+			if (request.has("sex") && request.optInt("sex", -1) != 0 && request.optInt("sex", -1) != 1) {
+				throw new GoldCatServer.Failure(15);
+			}
+			int age = listed(lists.getJSONArray("age"), request, "age", user.ageId);
+			int income = listed(lists.getJSONArray("monthlyIncome"), request, "monthlyIncome", user.incomeId);
+			int occupation = listed(lists.getJSONArray("occupation"), request, "occupation", user.occupationId);
+			user.sex = request.optInt("sex", user.sex);
+			user.ageId = age;
+			user.incomeId = income;
+			user.occupationId = occupation;
+			user.hobby = request.optString("hobby", user.hobby);
+			user.personalityLabel = request.optString("personalityLabel", user.personalityLabel);
+			user.name = request.optString("name", user.name);
+			return new JSONObject();
+		});
 		server.action("getNewMessageCount", request -> {
 			int unread = 0;
 			for (Message message : server.requireUser(request).messages) {
@@ -46,6 +70,19 @@ class Profile {
 			}
 			return new JSONObject().put("data", data);
 		});
+	}
+
+	/** The id the request gives for that list, or failure 15 when the list lacks it. */
+	static int listed(JSONArray list, JSONObject request, String key, int current)
+			throws GoldCatServer.Failure, JSONException {
+		if (!request.has(key)) {
+			return current;
+		}
+		int id = request.optInt(key, -1);
+		if (value(list, id, "id").isEmpty()) {
+			throw new GoldCatServer.Failure(15);
+		}
+		return id;
 	}
 
 	/** The display text of the list entry with that id, or "" when unset. */
