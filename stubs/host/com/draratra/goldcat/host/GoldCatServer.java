@@ -85,6 +85,13 @@ public class GoldCatServer implements HttpHandler {
 		public String hobby = "";
 		public String personalityLabel = "";
 		public byte[] avatar = new byte[0];
+		public boolean phoneVerified;
+		/** The code mobileCode sent, and the mobile it was sent to. */
+		public String mobileCode;
+		public String codeMobile;
+		public String realName = "";
+		public String idNumber = "";
+		public String alipayAccount = "";
 
 		User(int id) {
 			this.id = id;
@@ -133,6 +140,7 @@ public class GoldCatServer implements HttpHandler {
 		Vault.register(this);
 		Merchants.register(this);
 		Profile.register(this);
+		Verification.register(this);
 	}
 
 	/** A data file kept beside this class. */
