@@ -930,10 +930,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// Back shows the exit dialog and still passes the key on to the superclass.
+		// Back shows the exit dialog and is consumed; the dialog decides whether to finish.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			this.showExitDialog();
+			return true;
 		}
 
 		return super.onKeyDown(keyCode, event);

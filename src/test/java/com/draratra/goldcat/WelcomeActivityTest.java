@@ -52,11 +52,13 @@ public class WelcomeActivityTest {
 	}
 
 	@Test
-	public void withAUserStoredTheTimerOpensTheMainScreen() {
-		AppTest.loggedIn(1);
+	public void withAUserStoredTheTimerOpensTheMainScreenWithItsPages() {
+		AppTest.loggedIn(JinKuActivityTest.user(0).id);
 		WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+		MainActivity main = AppTest.start(MainActivity.class, started);
+		assertEquals(5, main.viewPager.getAdapter().getCount());
 	}
 }

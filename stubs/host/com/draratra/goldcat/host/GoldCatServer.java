@@ -92,6 +92,10 @@ public class GoldCatServer implements HttpHandler {
 		public String realName = "";
 		public String idNumber = "";
 		public String alipayAccount = "";
+		/** The register award (5 yuan, once), the sign-in count and the day last signed. */
+		public boolean awardTaken;
+		public int signCount;
+		public LocalDate signDay;
 
 		User(int id) {
 			this.id = id;
@@ -141,6 +145,7 @@ public class GoldCatServer implements HttpHandler {
 		Merchants.register(this);
 		Profile.register(this);
 		Verification.register(this);
+		Rewards.register(this);
 	}
 
 	/** A data file kept beside this class. */

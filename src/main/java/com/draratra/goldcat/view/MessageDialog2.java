@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.draratra.goldcat.R;
 
 /**
- * Shows itself during construction with layoutId as content; only the confirm view is looked up
- * here.
+ * Shows itself during construction with layoutId as content, and looks up its confirm, message
+ * and sub-message views there.
  */
 public class MessageDialog2 {
 
@@ -29,7 +29,8 @@ public class MessageDialog2 {
     Dialog dialog;
 
     /**
-     * layoutId needs a view with id confirm, or setConfirmListener throws NullPointerException.
+     * layoutId needs views with ids confirm, message and tip, or the setters throw
+     * NullPointerException.
      */
     public MessageDialog2(Context context, int layoutId) {
 
@@ -48,6 +49,8 @@ public class MessageDialog2 {
         window.setContentView(layoutId);
 
         confirmButton = (Button) window.findViewById(R.id.confirm);
+        messageView = (TextView) window.findViewById(R.id.message);
+        subMessageView = (TextView) window.findViewById(R.id.tip);
 
     }
 
