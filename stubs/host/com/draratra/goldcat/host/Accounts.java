@@ -52,6 +52,16 @@ class Accounts {
 			server.newUser(account, password, phone).inviterCode = inviterCode;
 			return new JSONObject();
 		});
+		server.action("modifyUserPwd", request -> {
+			User user = server.requireUser(request);
+			String password = GoldCatServer.requireText(request, "password");
+			String newPassword = GoldCatServer.requireText(request, "newPassword");
+			if (!user.password.equals(password)) {
+				throw new Failure(3);
+			}
+			user.password = newPassword;
+			return new JSONObject();
+		});
 	}
 
 	static boolean validPhone(String phone) {

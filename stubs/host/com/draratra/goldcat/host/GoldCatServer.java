@@ -96,6 +96,7 @@ public class GoldCatServer implements HttpHandler {
 		public boolean awardTaken;
 		public int signCount;
 		public LocalDate signDay;
+		public final List<String> advices = new ArrayList<String>();
 
 		User(int id) {
 			this.id = id;
@@ -253,6 +254,9 @@ public class GoldCatServer implements HttpHandler {
 				return;
 			} else if (path.endsWith("/msgDispatch")) {
 				reply = dispatch(new String(body, StandardCharsets.UTF_8));
+			} else if (path.endsWith(".do")) {
+				reply = dispatchDo(path.substring(path.lastIndexOf('/') + 1, path.length() - 3),
+						exchange.getRequestURI().getQuery(), body);
 			} else if (path.endsWith("/uploadAvatar")) {
 				reply = upload(exchange.getRequestURI().getQuery(),
 						exchange.getRequestHeaders().getFirst("Content-Type"), body);
@@ -332,6 +336,24 @@ public class GoldCatServer implements HttpHandler {
 		} catch (Failure failure) {
 			return "{\"success\":false,\"result\":" + failure.code + "}";
 		} catch (JSONException e) {
+			return "{\"success\":false,\"result\":15}";
+		}
+	}
+
+	/**
+	 * The request API's own endpoints (name.do) answer as the action of that name: a POST carries
+	 * its JSON body, a GET names its province (getCityList) or user in the query id=N.
+	 */
+	String dispatchDo(String action, String query, byte[] body) {
+		try {
+			JSONObject request = body.length == 0 ? new JSONObject()
+					: new JSONObject(new String(body, StandardCharsets.UTF_8));
+			if (query != null && query.startsWith("id=")) {
+				request.put(action.equals("getCityList") ? "provinceId" : "userId",
+						Integer.parseInt(query.substring(3).trim()));
+			}
+			return dispatch(request.put("actionType", action).toString());
+		} catch (JSONException | NumberFormatException e) {
 			return "{\"success\":false,\"result\":15}";
 		}
 	}

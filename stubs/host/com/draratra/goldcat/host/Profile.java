@@ -51,6 +51,17 @@ class Profile {
 			user.name = request.optString("name", user.name);
 			return new JSONObject();
 		});
+		server.action("issueAdvise", request -> {
+			server.requireUser(request).advices.add(GoldCatServer.requireText(request, "content"));
+			return new JSONObject();
+		});
+		server.action("getAdviseList", request -> {
+			JSONArray data = new JSONArray();
+			for (String advice : server.requireUser(request).advices) {
+				data.put(new JSONObject().put("content", advice));
+			}
+			return new JSONObject().put("data", data);
+		});
 		server.action("getNewMessageCount", request -> {
 			int unread = 0;
 			for (Message message : server.requireUser(request).messages) {
