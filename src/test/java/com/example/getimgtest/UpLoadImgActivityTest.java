@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.provider.MediaStore;
 
 import com.draratra.goldcat.AppTest;
 import com.draratra.goldcat.R;
@@ -45,7 +44,7 @@ public class UpLoadImgActivityTest {
 		activity.findViewById(R.id.choosephoto).performClick();
 		ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_photo).performClick();
 		Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
-		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+		assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
 		Bitmap thumbnail = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
 		shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", thumbnail));
 		assertTrue(new File(activity.currentPath).length() > 0);
@@ -70,5 +69,69 @@ public class UpLoadImgActivityTest {
 		activity.findViewById(R.id.btn_upload).performClick();
 		assertEquals("图片太大，请选择小图上传", ShadowToast.getTextOfLatestToast());
 		assertEquals(0, user.avatar.length);
+	}
+
+	@Test
+	public void aGalleryPictureIsShownAndUploadedFromItsPath() throws Exception {
+		GoldCatServer.User user = user();
+		File picked = File.createTempFile("picked", ".png");
+		Files.copy(new File("src/main/res/drawable/go.png").toPath(), picked.toPath(),
+				java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+		org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new MediaStore(picked));
+		UpLoadImgActivity activity = AppTest.start(UpLoadImgActivity.class, new Intent());
+		activity.findViewById(R.id.choosephoto).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.tv_pick_gallery).performClick();
+		Intent gallery = shadowOf(activity).getNextStartedActivityForResult().intent;
+		assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+		shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK,
+				new Intent().setData(android.net.Uri.parse("content://media/external/images/media/7")));
+		assertEquals(picked.getPath(), activity.currentPath);
+		AppTest.until(() -> activity.avatarDrawable != null);
+		activity.findViewById(R.id.btn_upload).performClick();
+		AppTest.until(() -> user.avatar.length > 0);
+		assertArrayEquals(Files.readAllBytes(picked.toPath()), user.avatar);
+	}
+
+	/** The device's media store, answering each query with one picture's path. */
+	static class MediaStore extends android.content.ContentProvider {
+		final File picture;
+
+		MediaStore(File picture) {
+			this.picture = picture;
+		}
+
+		@Override
+		public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection,
+				String[] args, String order) {
+			android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+			cursor.addRow(new Object[] {picture.getPath()});
+			return cursor;
+		}
+
+		@Override
+		public boolean onCreate() {
+			return true;
+		}
+
+		@Override
+		public String getType(android.net.Uri uri) {
+			return "image/png";
+		}
+
+		@Override
+		public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+			return null;
+		}
+
+		@Override
+		public int delete(android.net.Uri uri, String selection, String[] args) {
+			return 0;
+		}
+
+		@Override
+		public int update(android.net.Uri uri, android.content.ContentValues values, String selection,
+				String[] args) {
+			return 0;
+		}
 	}
 }
