@@ -234,6 +234,17 @@ public class GoldCatServer implements HttpHandler {
 		return user;
 	}
 
+	/** Page pn (0-based) of rn records, newest first. */
+	static <T> List<T> page(JSONObject request, List<T> records) {
+		int size = request.optInt("rn", 10);
+		int from = request.optInt("pn", 0) * size;
+		List<T> page = new ArrayList<T>();
+		for (int i = records.size() - 1 - from; i >= 0 && page.size() < size; i--) {
+			page.add(records.get(i));
+		}
+		return page;
+	}
+
 	/** A string field that must be present and not empty, or failure 15. */
 	static String requireText(JSONObject request, String key) throws Failure {
 		String value = request.optString(key, "");
@@ -249,8 +260,9 @@ public class GoldCatServer implements HttpHandler {
 		byte[] body = readAll(exchange.getRequestBody());
 		String reply;
 		try {
-			if (path.endsWith("/msgDispatch") && isAvatarRequest(body)) {
-				send(exchange, avatar(body), "image/png");
+			byte[] image = path.endsWith("/msgDispatch") ? avatar(body) : null;
+			if (image != null) {
+				send(exchange, image, "image/png");
 				return;
 			} else if (path.endsWith("/msgDispatch")) {
 				reply = dispatch(new String(body, StandardCharsets.UTF_8));
@@ -283,15 +295,6 @@ public class GoldCatServer implements HttpHandler {
 		out.close();
 	}
 
-	static boolean isAvatarRequest(byte[] body) {
-		try {
-			return "getUserAvatar".equals(new JSONObject(new String(body, StandardCharsets.UTF_8))
-					.optString("actionType"));
-		} catch (JSONException e) {
-			return false;
-		}
-	}
-
 	/** Stores the multipart part "file" as the avatar of the user id=N names. */
 	synchronized String upload(String query, String type, byte[] body) {
 		User user = query == null || !query.startsWith("id=") ? null
@@ -311,13 +314,20 @@ public class GoldCatServer implements HttpHandler {
 		return "{\"success\":true}";
 	}
 
-	/** getUserAvatar answers with the stored image bytes, or an empty body when there are none. */
+	/**
+	 * getUserAvatar answers with the stored image bytes, or an empty body when there are none;
+	 * null when the body is another action.
+	 */
 	synchronized byte[] avatar(byte[] body) {
 		try {
-			User user = user(new JSONObject(new String(body, StandardCharsets.UTF_8)).optInt("userId", -1));
+			JSONObject request = new JSONObject(new String(body, StandardCharsets.UTF_8));
+			if (!"getUserAvatar".equals(request.optString("actionType"))) {
+				return null;
+			}
+			User user = user(request.optInt("userId", -1));
 			return user == null ? new byte[0] : user.avatar;
 		} catch (JSONException e) {
-			return new byte[0];
+			return null;
 		}
 	}
 

@@ -70,12 +70,8 @@ class Profile {
 			return new JSONObject().put("newMessageCount", unread);
 		});
 		server.action("getMessageList", request -> {
-			User user = server.requireUser(request);
-			int size = request.optInt("rn", 10);
-			int from = request.optInt("pn", 0) * size;
 			JSONArray data = new JSONArray();
-			for (int i = user.messages.size() - 1 - from; i >= 0 && data.length() < size; i--) {
-				Message message = user.messages.get(i);
+			for (Message message : GoldCatServer.page(request, server.requireUser(request).messages)) {
 				message.read = true;
 				data.put(new JSONObject().put("content", message.content));
 			}

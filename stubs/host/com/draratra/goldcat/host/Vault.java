@@ -132,14 +132,8 @@ class Vault {
 		return (Integer) value;
 	}
 
-	/** Page pn (0-based) of rn records, newest first. */
+	/** The reply for a history list: page pn of rn records, newest first. */
 	static JSONObject page(JSONObject request, List<JSONObject> records) throws JSONException {
-		int size = request.optInt("rn", 10);
-		int from = request.optInt("pn", 0) * size;
-		JSONArray data = new JSONArray();
-		for (int i = records.size() - 1 - from; i >= 0 && data.length() < size; i--) {
-			data.put(records.get(i));
-		}
-		return new JSONObject().put("data", data);
+		return new JSONObject().put("data", new JSONArray(GoldCatServer.page(request, records)));
 	}
 }
