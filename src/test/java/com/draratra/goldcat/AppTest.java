@@ -88,6 +88,19 @@ public class AppTest {
 		return ReflectionHelpers.getField(info, "mOnKeyListener");
 	}
 
+	/** The text of the text view with that id. */
+	public static String text(View root, int id) {
+		return ((TextView) root.findViewById(id)).getText().toString();
+	}
+
+	public static String text(Activity activity, int id) {
+		return text(activity.getWindow().getDecorView(), id);
+	}
+
+	public static String text(android.app.Dialog dialog, int id) {
+		return text(dialog.getWindow().getDecorView(), id);
+	}
+
 	/** The texts of the visible text views under the view, in order. */
 	public static String texts(View view) {
 		StringBuilder out = new StringBuilder();

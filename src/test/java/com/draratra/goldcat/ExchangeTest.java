@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.draratra.goldcat.host.GoldCatServer;
 
@@ -40,10 +39,6 @@ public class ExchangeTest {
 		AppTest.until(() -> fb.balanceResult != null && cash.balanceResponse != null);
 	}
 
-	static String text(View root, int id) {
-		return ((TextView) root.findViewById(id)).getText().toString();
-	}
-
 	/** Follows a page's start of the result screen. */
 	static DuihuanResultActivity result(android.app.Activity page) {
 		return AppTest.next(page, DuihuanResultActivity.class);
@@ -52,16 +47,16 @@ public class ExchangeTest {
 	@Test
 	public void goldForCashMovesTheBalancesAndTheResultUpdatesTheCashPage() {
 		open(1000, 0);
-		assertEquals("10", text(fb.getWindow().getDecorView(), R.id.account_need_pay_view));
+		assertEquals("10", AppTest.text(fb.getWindow().getDecorView(), R.id.account_need_pay_view));
 		((EditText) fb.findViewById(R.id.exchange_gmm_et)).setText("3");
-		assertEquals("3", text(fb.getWindow().getDecorView(), R.id.exchange_tips_tv));
+		assertEquals("3", AppTest.text(fb.getWindow().getDecorView(), R.id.exchange_tips_tv));
 		fb.findViewById(R.id.gmm_exchange_btn).performClick();
 		AppTest.until(() -> fb.payResult != null);
-		assertEquals("7", text(fb.getWindow().getDecorView(), R.id.account_need_pay_view));
+		assertEquals("7", AppTest.text(fb.getWindow().getDecorView(), R.id.account_need_pay_view));
 		DuihuanResultActivity done = result(fb);
-		assertEquals("兑换成功，现金余额3元", text(done.getWindow().getDecorView(), R.id.text_result));
+		assertEquals("兑换成功，现金余额3元", AppTest.text(done.getWindow().getDecorView(), R.id.text_result));
 		AppTest.until(() -> true);
-		assertEquals("3", text(cash.getWindow().getDecorView(), R.id.text_fb_balance));
+		assertEquals("3", AppTest.text(cash.getWindow().getDecorView(), R.id.text_fb_balance));
 		assertEquals(700, user.copper);
 		assertEquals(3, user.cash);
 	}
@@ -73,13 +68,13 @@ public class ExchangeTest {
 		AppTest.until(() -> group.currentTab == 1);
 		assertTrue(group.findViewById(R.id.tab_cash_btn).isSelected());
 		((EditText) cash.findViewById(R.id.exchange_cash_input)).setText("4");
-		assertEquals("4", text(cash.getWindow().getDecorView(), R.id.cash_amount_label));
+		assertEquals("4", AppTest.text(cash.getWindow().getDecorView(), R.id.cash_amount_label));
 		cash.findViewById(R.id.cash_submit_container).performClick();
 		AppTest.until(() -> cash.exchangeResponse != null);
 		DuihuanResultActivity done = result(cash);
-		assertEquals("兑换成功，金F币余额6个", text(done.getWindow().getDecorView(), R.id.text_result));
+		assertEquals("兑换成功，金F币余额6个", AppTest.text(done.getWindow().getDecorView(), R.id.text_result));
 		AppTest.until(() -> true);
-		assertEquals("6", text(fb.getWindow().getDecorView(), R.id.account_need_pay_view));
+		assertEquals("6", AppTest.text(fb.getWindow().getDecorView(), R.id.account_need_pay_view));
 		assertEquals(650, user.copper);
 		assertEquals(1, user.cash);
 	}
@@ -116,17 +111,17 @@ public class ExchangeTest {
 		ListView fToCash = (ListView) mine.findViewById(R.id.my_fb_listview);
 		AppTest.until(() -> fToCash.getAdapter().getCount() > 2);
 		View first = fToCash.getAdapter().getView(1, null, fToCash);
-		assertEquals("获得现金", text(first, R.id.text_title));
-		assertEquals("5", text(first, R.id.text_time));
+		assertEquals("获得现金", AppTest.text(first, R.id.text_title));
+		assertEquals("5", AppTest.text(first, R.id.text_time));
 
 		cash.findViewById(R.id.btn_cash_history).performClick();
 		CashExchangeHistoryActivity history = AppTest.next(cash, CashExchangeHistoryActivity.class);
 		ListView cashToF = (ListView) history.findViewById(R.id.cash_history_list);
 		AppTest.until(() -> cashToF.getAdapter().getCount() > 2);
 		View row = cashToF.getAdapter().getView(1, null, cashToF);
-		assertEquals("获得F币", text(row, R.id.title));
-		assertEquals("4", text(row, R.id.amount));
-		assertEquals(server.today().toString(), text(row, R.id.date).substring(0, 10));
+		assertEquals("获得F币", AppTest.text(row, R.id.title));
+		assertEquals("4", AppTest.text(row, R.id.amount));
+		assertEquals(server.today().toString(), AppTest.text(row, R.id.date).substring(0, 10));
 		history.findViewById(R.id.title_back_layout).performClick();
 		assertTrue(history.isFinishing());
 	}

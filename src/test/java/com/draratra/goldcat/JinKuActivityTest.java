@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.draratra.goldcat.host.GoldCatServer;
 
@@ -28,10 +27,6 @@ public class JinKuActivityTest {
 		return user;
 	}
 
-	static String text(android.app.Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
 	/** The vault page, loaded as the main screen's page 0 broadcast loads it. */
 	static JinKuActivity vault() {
 		JinKuActivity activity = AppTest.start(JinKuActivity.class, new Intent());
@@ -44,10 +39,10 @@ public class JinKuActivityTest {
 	public void thePageZeroBroadcastShowsTheCoinBalance() {
 		user(1234);
 		JinKuActivity activity = vault();
-		assertEquals("12 3 4", text(activity, R.id.coinYuan) + " " + text(activity, R.id.coinJiao)
-				+ " " + text(activity, R.id.coinFen));
-		assertEquals("¥12.34", text(activity, R.id.totalText));
-		assertEquals("金F币：12", text(activity, R.id.valueOne));
+		assertEquals("12 3 4", AppTest.text(activity, R.id.coinYuan) + " " + AppTest.text(activity, R.id.coinJiao)
+				+ " " + AppTest.text(activity, R.id.coinFen));
+		assertEquals("¥12.34", AppTest.text(activity, R.id.totalText));
+		assertEquals("金F币：12", AppTest.text(activity, R.id.valueOne));
 	}
 
 	@Test
@@ -56,7 +51,7 @@ public class JinKuActivityTest {
 		JinKuActivity activity = AppTest.start(JinKuActivity.class, new Intent());
 		activity.findViewById(R.id.cardTabLayout).performClick();
 		AppTest.until(() -> activity.cardResponse != null);
-		assertEquals("卡券总数：3", text(activity, R.id.valueOne));
+		assertEquals("卡券总数：3", AppTest.text(activity, R.id.valueOne));
 		assertEquals(View.INVISIBLE, activity.findViewById(R.id.valueFour).getVisibility());
 	}
 
@@ -67,14 +62,14 @@ public class JinKuActivityTest {
 		JinKuActivity activity = vault();
 		activity.findViewById(R.id.nextButton).performClick();
 		JinkuBenxiTotalActivity totals = AppTest.next(activity, JinkuBenxiTotalActivity.class);
-		assertEquals("3", text(totals, R.id.bearing_total));
-		assertEquals("金F币本息合计103", text(totals, R.id.sum_of_ori_bearing));
+		assertEquals("3", AppTest.text(totals, R.id.bearing_total));
+		assertEquals("金F币本息合计103", AppTest.text(totals, R.id.sum_of_ori_bearing));
 		totals.findViewById(R.id.jifang_btn_layout).performClick();
 		LeijiShouyiActivity records = AppTest.next(totals, LeijiShouyiActivity.class);
 		LinearLayout bars = (LinearLayout) records.findViewById(R.id.itemContainer);
 		AppTest.until(() -> bars.getChildCount() > 0);
 		assertEquals(3, bars.getChildCount());
-		assertEquals("1", text(records, R.id.amount));
+		assertEquals("1", AppTest.text(records, R.id.amount));
 	}
 
 	@Test
@@ -84,7 +79,7 @@ public class JinKuActivityTest {
 		activity.findViewById(R.id.withdrawButton).performClick();
 		TiXianActivity withdraw = AppTest.next(activity, TiXianActivity.class);
 		AppTest.until(() -> withdraw.statsResponse != null);
-		assertEquals("可提现金额：12元", text(withdraw, R.id.withdraw_layout_request_amount));
+		assertEquals("可提现金额：12元", AppTest.text(withdraw, R.id.withdraw_layout_request_amount));
 		withdraw.findViewById(R.id.withdraw_layout_tab_jieshu).performClick();
 		assertEquals(R.drawable.tab_selected, org.robolectric.Shadows.shadowOf(
 				withdraw.findViewById(R.id.withdraw_layout_tab_jieshu).getBackground())

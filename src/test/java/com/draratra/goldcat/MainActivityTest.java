@@ -28,10 +28,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-	static String text(Dialog dialog, int id) {
-		return ((TextView) dialog.findViewById(id)).getText().toString();
-	}
-
 	/** Waits for a newer dialog than the given one to show. */
 	static Dialog after(Dialog before) {
 		AppTest.until(() -> ShadowDialog.getLatestDialog() != before);
@@ -44,10 +40,10 @@ public class MainActivityTest {
 		MainActivity activity = AppTest.start(MainActivity.class, new Intent());
 		AppTest.until(() -> activity.infoResponse != null);
 		Dialog reward = ShadowDialog.getLatestDialog();
-		assertEquals("奖励5元", text(reward, R.id.tv_reward));
+		assertEquals("奖励5元", AppTest.text(reward, R.id.tv_reward));
 		reward.findViewById(R.id.bt_dialog_sure).performClick();
 		Dialog success = after(reward);
-		assertEquals("5" + activity.getString(R.string.reward_amount_msg), text(success, R.id.message));
+		assertEquals("5" + activity.getString(R.string.reward_amount_msg), AppTest.text(success, R.id.message));
 		assertEquals(5, user.cash);
 		assertTrue(user.awardTaken);
 
@@ -55,7 +51,7 @@ public class MainActivityTest {
 		assertEquals(0, activity.viewPager.getCurrentItem());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 		Dialog plus = ShadowDialog.getLatestDialog();
-		assertEquals("+5", text(plus, R.id.tv_dialog_message));
+		assertEquals("+5", AppTest.text(plus, R.id.tv_dialog_message));
 		plus.findViewById(R.id.bt_dialog_sure).performClick();
 		Dialog sign = after(plus);
 		assertTrue(sign.findViewById(R.id.gridView) != null);
@@ -80,8 +76,8 @@ public class MainActivityTest {
 		sign.findViewById(R.id.leftbutton).performClick();
 		Dialog result = after(sign);
 		AppTest.until(() -> activity.earnResponse != null);
-		assertEquals(activity.getString(R.string.congratulations), text(result, R.id.message));
-		assertEquals(activity.getString(R.string.have_bearing), text(result, R.id.tip));
+		assertEquals(activity.getString(R.string.congratulations), AppTest.text(result, R.id.message));
+		assertEquals(activity.getString(R.string.have_bearing), AppTest.text(result, R.id.tip));
 		assertEquals(13, user.signCount);
 		assertEquals(10, user.copper);
 
@@ -121,7 +117,7 @@ public class MainActivityTest {
 		assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
 		Dialog exit = ShadowDialog.getLatestDialog();
 		assertTrue(exit != before);
-		assertEquals(activity.getString(R.string.exit_msg), text(exit, R.id.message));
+		assertEquals(activity.getString(R.string.exit_msg), AppTest.text(exit, R.id.message));
 		exit.findViewById(R.id.cancel).performClick();
 		assertFalse(activity.isFinishing());
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.draratra.goldcat.host.GoldCatServer;
 import com.draratra.goldcat.model.Preferences;
@@ -21,10 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VerificationTest {
-
-	static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
 
 	static void type(Activity activity, int id, String value) {
 		((EditText) activity.findViewById(id)).setText(value);
@@ -40,22 +35,22 @@ public class VerificationTest {
 	public void thePhoneIsVerifiedWithTheCodeTheServerSent() {
 		GoldCatServer.User user = JinKuActivityTest.user(0);
 		RenZhengActivity overview = overview();
-		assertEquals("未认证", text(overview, R.id.phone_info));
+		assertEquals("未认证", AppTest.text(overview, R.id.phone_info));
 		overview.findViewById(R.id.phone_item).performClick();
 		PhoneRenzhengActivity phone = AppTest.next(overview, PhoneRenzhengActivity.class);
 		type(phone, R.id.phone_input, "13912345678");
 		phone.findViewById(R.id.get_yanzhengma_button).performClick();
-		AppTest.until(() -> phone.smsResponse != null && text(phone, R.id.get_yanzhengma_button).endsWith("秒后重发"));
-		assertEquals("59秒后重发", text(phone, R.id.get_yanzhengma_button));
+		AppTest.until(() -> phone.smsResponse != null && AppTest.text(phone, R.id.get_yanzhengma_button).endsWith("秒后重发"));
+		assertEquals("59秒后重发", AppTest.text(phone, R.id.get_yanzhengma_button));
 
 		type(phone, R.id.phone_yanzhengma_input, user.mobileCode);
 		phone.findViewById(R.id.submit_layout).performClick();
 		AppTest.until(() -> phone.verifyResponse != null);
-		assertEquals("手机已成功认证", text(phone, R.id.phone_info));
+		assertEquals("手机已成功认证", AppTest.text(phone, R.id.phone_info));
 		assertEquals(View.INVISIBLE, phone.findViewById(R.id.submit_layout).getVisibility());
 		assertTrue(new Preferences(phone).isPhoneVerified());
 		assertEquals("13912345678", user.phone);
-		assertEquals("已认证", text(overview, R.id.phone_info));
+		assertEquals("已认证", AppTest.text(overview, R.id.phone_info));
 	}
 
 	@Test
@@ -91,11 +86,11 @@ public class VerificationTest {
 		assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
 		assertTrue(realName.isFinishing());
 		assertEquals("张三", user.realName);
-		assertEquals("已认证", text(overview, R.id.shiming_info));
+		assertEquals("已认证", AppTest.text(overview, R.id.shiming_info));
 
 		ShiMingRenZhengActivity again = AppTest.start(ShiMingRenZhengActivity.class, new Intent());
 		AppTest.until(() -> again.queryResponse != null);
-		assertEquals("33010619900101123X", text(again, R.id.real_name_layout_idnumber_input));
+		assertEquals("33010619900101123X", AppTest.text(again, R.id.real_name_layout_idnumber_input));
 	}
 
 	@Test
@@ -118,7 +113,7 @@ public class VerificationTest {
 		assertTrue(form.isFinishing());
 		assertEquals("gold@example.com", user.alipayAccount);
 		shadowOf(list).receiveResult(add, Activity.RESULT_CANCELED, null);
-		AppTest.until(() -> text(list, R.id.yinhangka_status_view_id).length() > 0);
-		assertEquals("gold@example.com", text(list, R.id.yinhangka_status_view_id));
+		AppTest.until(() -> AppTest.text(list, R.id.yinhangka_status_view_id).length() > 0);
+		assertEquals("gold@example.com", AppTest.text(list, R.id.yinhangka_status_view_id));
 	}
 }

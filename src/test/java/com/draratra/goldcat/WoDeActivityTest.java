@@ -27,10 +27,6 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class WoDeActivityTest {
 
-	static String text(View root, int id) {
-		return AppTest.texts(root.findViewById(id)).replace(" |", "");
-	}
-
 	@Test
 	public void theHeaderShowsTheNameAndTheDownloadedAvatar() throws Exception {
 		GoldCatServer.User user = JinKuActivityTest.user(0);
@@ -40,7 +36,7 @@ public class WoDeActivityTest {
 		WoDeActivity activity = AppTest.start(WoDeActivity.class, new Intent());
 		Preferences preferences = new Preferences(activity);
 		AppTest.until(() -> activity.response != null && preferences.getTouxiangLocation().length() > 0);
-		assertEquals("小金", text(activity.getWindow().getDecorView(), R.id.myprofile_title_name_id));
+		assertEquals("小金", AppTest.text(activity.getWindow().getDecorView(), R.id.myprofile_title_name_id));
 		assertArrayEquals(user.avatar, Files.readAllBytes(new File(preferences.getTouxiangLocation()).toPath()));
 		AppTest.until(() -> activity.avatarView.getBackground() == activity.defaultAvatar);
 		assertTrue(activity.defaultAvatar != null);
@@ -86,8 +82,8 @@ public class WoDeActivityTest {
 		ListView list = (ListView) activity.findViewById(R.id.new_message_list);
 		AppTest.until(() -> list.getAdapter().getCount() == 2);
 		View first = list.getAdapter().getView(0, null, list);
-		assertEquals("1.", text(first, R.id.number));
-		assertEquals("你的金F币到账了", text(first, R.id.content));
+		assertEquals("1.", AppTest.text(first, R.id.number));
+		assertEquals("你的金F币到账了", AppTest.text(first, R.id.content));
 		assertTrue(user.messages.get(0).read);
 	}
 
@@ -126,7 +122,7 @@ public class WoDeActivityTest {
 		SettingActivity settings = AppTest.start(SettingActivity.class, new Intent());
 		settings.findViewById(R.id.about_text).performClick();
 		AboutActivity about = AppTest.next(settings, AboutActivity.class);
-		assertEquals("版本号：1.0", text(about.getWindow().getDecorView(), R.id.text_version));
+		assertEquals("版本号：1.0", AppTest.text(about.getWindow().getDecorView(), R.id.text_version));
 	}
 
 	@Test

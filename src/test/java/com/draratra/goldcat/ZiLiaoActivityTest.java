@@ -17,10 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ZiLiaoActivityTest {
 
-	static String text(ZiLiaoActivity activity, int id) {
-		return WoDeActivityTest.text(activity.getWindow().getDecorView(), id);
-	}
-
 	static ZiLiaoActivity open(GoldCatServer.User user) {
 		ZiLiaoActivity activity = AppTest.start(ZiLiaoActivity.class, new Intent());
 		AppTest.until(() -> activity.profileResult != null);
@@ -40,10 +36,10 @@ public class ZiLiaoActivityTest {
 		user.occupationId = 2;
 		user.hobby = "爬山";
 		ZiLiaoActivity activity = open(user);
-		assertEquals(user.account, text(activity, R.id.ziliao_username));
-		assertEquals("女 26-35岁 职员 爬山 金猫", text(activity, R.id.ziliao_gender) + " "
-				+ text(activity, R.id.ziliao_birthday) + " " + text(activity, R.id.ziliao_weight) + " "
-				+ text(activity, R.id.ziliao_hobby) + " " + text(activity, R.id.ziliao_nickname));
+		assertEquals(user.account, AppTest.text(activity, R.id.ziliao_username));
+		assertEquals("女 26-35岁 职员 爬山 金猫", AppTest.text(activity, R.id.ziliao_gender) + " "
+				+ AppTest.text(activity, R.id.ziliao_birthday) + " " + AppTest.text(activity, R.id.ziliao_weight) + " "
+				+ AppTest.text(activity, R.id.ziliao_hobby) + " " + AppTest.text(activity, R.id.ziliao_nickname));
 	}
 
 	@Test
@@ -54,7 +50,7 @@ public class ZiLiaoActivityTest {
 		popup().getContentView().findViewById(R.id.gender_select_male).performClick();
 		AppTest.until(() -> activity.saveResult != null);
 		assertEquals(0, user.sex);
-		assertEquals("男", text(activity, R.id.ziliao_gender));
+		assertEquals("男", AppTest.text(activity, R.id.ziliao_gender));
 
 		activity.findViewById(R.id.ziliao_birthday_layer).performClick();
 		AppTest.until(() -> activity.personalityResult != null);
@@ -63,7 +59,7 @@ public class ZiLiaoActivityTest {
 		ages.performItemClick(null, 1, 1);
 		AppTest.until(() -> activity.saveResult != null);
 		assertEquals(2, user.ageId);
-		assertEquals("18-25岁", text(activity, R.id.ziliao_birthday));
+		assertEquals("18-25岁", AppTest.text(activity, R.id.ziliao_birthday));
 
 		activity.findViewById(R.id.ziliao_nickname_layout).performClick();
 		HobbyActivity edit = AppTest.next(activity, HobbyActivity.class);
@@ -72,7 +68,7 @@ public class ZiLiaoActivityTest {
 		edit.findViewById(R.id.saveText).performClick();
 		AppTest.until(() -> activity.saveResult != null);
 		assertEquals("小金猫", user.name);
-		assertEquals("小金猫", text(activity, R.id.ziliao_nickname));
+		assertEquals("小金猫", AppTest.text(activity, R.id.ziliao_nickname));
 	}
 
 	@Test

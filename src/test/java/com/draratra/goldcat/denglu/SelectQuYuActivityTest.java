@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.draratra.goldcat.AppTest;
 import com.draratra.goldcat.MainActivity;
@@ -49,10 +48,6 @@ public class SelectQuYuActivityTest {
 		throw new AssertionError(name + " not offered");
 	}
 
-	static String text(SelectQuYuActivity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void provinceCityAndAreaAreStoredAndTheMainScreenOpens() {
 		GoldCatServer.User user = DengluActivityTest.newUser();
@@ -60,7 +55,7 @@ public class SelectQuYuActivityTest {
 		choose(activity, R.id.province_button, R.id.listview_province, "浙江省");
 		choose(activity, R.id.city_button, R.id.listview_city, "杭州市");
 		choose(activity, R.id.area_button, R.id.listview_quyu, "滨江区");
-		assertEquals("浙江省", text(activity, R.id.province_text));
+		assertEquals("浙江省", AppTest.text(activity, R.id.province_text));
 		activity.findViewById(R.id.confirm_button).performClick();
 		AppTest.until(activity::isFinishing);
 		assertEquals(10103, user.areaId);
@@ -97,9 +92,9 @@ public class SelectQuYuActivityTest {
 		user.cityId = 302;
 		user.areaId = 30201;
 		SelectQuYuActivity activity = open(user, new Intent());
-		AppTest.until(() -> text(activity, R.id.area_text).length() > 0);
-		assertEquals("广东省 深圳市 南山区", text(activity, R.id.province_text) + " "
-				+ text(activity, R.id.city_text) + " " + text(activity, R.id.area_text));
+		AppTest.until(() -> AppTest.text(activity, R.id.area_text).length() > 0);
+		assertEquals("广东省 深圳市 南山区", AppTest.text(activity, R.id.province_text) + " "
+				+ AppTest.text(activity, R.id.city_text) + " " + AppTest.text(activity, R.id.area_text));
 		assertTrue(activity.cityId == 302);
 	}
 }
