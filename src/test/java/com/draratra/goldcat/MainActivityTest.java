@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -107,6 +109,30 @@ public class MainActivityTest {
 		AppTest.until(() -> vault.coinResponse != null);
 		assertEquals("¥12.34", ((TextView) vault.findViewById(R.id.totalText)).getText().toString());
 		assertTrue(activity.activityManager.getActivity("goldmap") instanceof GoldMapActivity);
+	}
+
+	/** Clicks the tab and lets the pager's scroll end, as the frames a device draws do. */
+	static void tab(MainActivity activity, int id) {
+		activity.findViewById(id).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		View screen = activity.getWindow().getDecorView();
+		Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+		screen.draw(canvas);
+		screen.draw(canvas);
+	}
+
+	@Test
+	public void comingBackToTheCatShowsTheMapWindowEachTime() {
+		JinKuActivityTest.user(0).awardTaken = true;
+		MainActivity activity = AppTest.start(MainActivity.class, new Intent());
+		View map = activity.activityManager.getActivity("goldmap").getWindow().getDecorView();
+		for (int i = 0; i < 2; i++) {
+			tab(activity, R.id.tab1);
+			assertTrue(map.getParent() == null);
+			tab(activity, R.id.tab_cat);
+			assertTrue(map.getParent() == activity.viewPager);
+			assertEquals(3, activity.viewPager.getChildCount());
+		}
 	}
 
 	@Test
