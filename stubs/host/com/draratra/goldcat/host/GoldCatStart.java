@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The host's part of starting GoldCat, standing in for a device: it starts the server stand-in,
@@ -30,6 +31,8 @@ public class GoldCatStart {
 	@Test
 	public void start() throws Exception {
 		GoldCatServer.start();
+		// A device knows the length of the app's sounds; Robolectric's media player needs it told.
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
 		Activity screen = Robolectric.buildActivity(WelcomeActivity.class, launch).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
