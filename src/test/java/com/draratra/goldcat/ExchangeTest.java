@@ -47,16 +47,16 @@ public class ExchangeTest {
 	@Test
 	public void goldForCashMovesTheBalancesAndTheResultUpdatesTheCashPage() {
 		open(1000, 0);
-		assertEquals("10", AppTest.text(fb.getWindow().getDecorView(), R.id.account_need_pay_view));
+		assertEquals("10", AppTest.text(fb, R.id.account_need_pay_view));
 		((EditText) fb.findViewById(R.id.exchange_gmm_et)).setText("3");
-		assertEquals("3", AppTest.text(fb.getWindow().getDecorView(), R.id.exchange_tips_tv));
+		assertEquals("3", AppTest.text(fb, R.id.exchange_tips_tv));
 		fb.findViewById(R.id.gmm_exchange_btn).performClick();
 		AppTest.until(() -> fb.payResult != null);
-		assertEquals("7", AppTest.text(fb.getWindow().getDecorView(), R.id.account_need_pay_view));
+		assertEquals("7", AppTest.text(fb, R.id.account_need_pay_view));
 		DuihuanResultActivity done = result(fb);
-		assertEquals("兑换成功，现金余额3元", AppTest.text(done.getWindow().getDecorView(), R.id.text_result));
+		assertEquals("兑换成功，现金余额3元", AppTest.text(done, R.id.text_result));
 		AppTest.until(() -> true);
-		assertEquals("3", AppTest.text(cash.getWindow().getDecorView(), R.id.text_fb_balance));
+		assertEquals("3", AppTest.text(cash, R.id.text_fb_balance));
 		assertEquals(700, user.copper);
 		assertEquals(3, user.cash);
 	}
@@ -68,13 +68,13 @@ public class ExchangeTest {
 		AppTest.until(() -> group.currentTab == 1);
 		assertTrue(group.findViewById(R.id.tab_cash_btn).isSelected());
 		((EditText) cash.findViewById(R.id.exchange_cash_input)).setText("4");
-		assertEquals("4", AppTest.text(cash.getWindow().getDecorView(), R.id.cash_amount_label));
+		assertEquals("4", AppTest.text(cash, R.id.cash_amount_label));
 		cash.findViewById(R.id.cash_submit_container).performClick();
 		AppTest.until(() -> cash.exchangeResponse != null);
 		DuihuanResultActivity done = result(cash);
-		assertEquals("兑换成功，金F币余额6个", AppTest.text(done.getWindow().getDecorView(), R.id.text_result));
+		assertEquals("兑换成功，金F币余额6个", AppTest.text(done, R.id.text_result));
 		AppTest.until(() -> true);
-		assertEquals("6", AppTest.text(fb.getWindow().getDecorView(), R.id.account_need_pay_view));
+		assertEquals("6", AppTest.text(fb, R.id.account_need_pay_view));
 		assertEquals(650, user.copper);
 		assertEquals(1, user.cash);
 	}

@@ -117,6 +117,7 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		View screen = activity.getWindow().getDecorView();
 		Canvas canvas = new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888));
+		// The first frame moves the scroll to its end, the second ends it and drops the far pages.
 		screen.draw(canvas);
 		screen.draw(canvas);
 	}

@@ -36,7 +36,7 @@ public class WoDeActivityTest {
 		WoDeActivity activity = AppTest.start(WoDeActivity.class, new Intent());
 		Preferences preferences = new Preferences(activity);
 		AppTest.until(() -> activity.response != null && preferences.getTouxiangLocation().length() > 0);
-		assertEquals("小金", AppTest.text(activity.getWindow().getDecorView(), R.id.myprofile_title_name_id));
+		assertEquals("小金", AppTest.text(activity, R.id.myprofile_title_name_id));
 		assertArrayEquals(user.avatar, Files.readAllBytes(new File(preferences.getTouxiangLocation()).toPath()));
 		AppTest.until(() -> activity.avatarView.getBackground() == activity.defaultAvatar);
 		assertTrue(activity.defaultAvatar != null);
@@ -122,7 +122,7 @@ public class WoDeActivityTest {
 		SettingActivity settings = AppTest.start(SettingActivity.class, new Intent());
 		settings.findViewById(R.id.about_text).performClick();
 		AboutActivity about = AppTest.next(settings, AboutActivity.class);
-		assertEquals("版本号：1.0", AppTest.text(about.getWindow().getDecorView(), R.id.text_version));
+		assertEquals("版本号：1.0", AppTest.text(about, R.id.text_version));
 	}
 
 	@Test
