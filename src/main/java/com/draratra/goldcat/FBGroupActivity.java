@@ -134,4 +134,22 @@ public class FBGroupActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_fb_group);
 		initLayout(savedInstanceState);
 	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		activityManager.dispatchResume();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		activityManager.dispatchPause(isFinishing());
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		activityManager.dispatchDestroy(isFinishing());
+	}
 }

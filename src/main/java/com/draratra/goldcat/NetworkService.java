@@ -103,6 +103,7 @@ public class NetworkService extends Service {
 	
 	@Override
 	public void onDestroy() {
+		timer.cancel();
 		super.onDestroy();
 	}
 	

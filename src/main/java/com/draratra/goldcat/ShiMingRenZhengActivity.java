@@ -83,7 +83,6 @@ public class ShiMingRenZhengActivity extends BaseActivity implements
 		}
 
 		String params = object.toString();
-		System.out.println(params);
 		submitResponse = new HttpRequest(ApiUrls.msgDispatchUrl, params).post();
 
 		Message msg = new Message();

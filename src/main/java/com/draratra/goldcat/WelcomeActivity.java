@@ -155,6 +155,7 @@ public class WelcomeActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		handler.removeCallbacks(splashTimeoutTask);// remove runnable
+		handler.removeCallbacks(goToLoginTask);
 		super.onDestroy();
 	}
 }

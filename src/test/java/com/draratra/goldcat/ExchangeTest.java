@@ -14,7 +14,9 @@ import com.draratra.goldcat.host.GoldCatServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -37,6 +39,17 @@ public class ExchangeTest {
 		fb = (FBActivity) pages.getActivity("fbActivity");
 		cash = (CashActivity) pages.getActivity("cashActivity");
 		AppTest.until(() -> fb.balanceResult != null && cash.balanceResponse != null);
+	}
+
+	@Test
+	public void leavingTheExchangeScreenDestroysBothPages() {
+		JinKuActivityTest.user(0);
+		ActivityController<FBGroupActivity> controller = Robolectric.buildActivity(FBGroupActivity.class).setup();
+		LocalActivityManager pages = ReflectionHelpers.getField(controller.get(), "activityManager");
+		android.app.Activity gold = pages.getActivity("fbActivity");
+		android.app.Activity money = pages.getActivity("cashActivity");
+		controller.pause().stop().destroy();
+		assertTrue(gold.isDestroyed() && money.isDestroyed());
 	}
 
 	/** Follows a page's start of the result screen. */

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +55,7 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 		Dialog plus = ShadowDialog.getLatestDialog();
 		assertEquals("+5", AppTest.text(plus, R.id.tv_dialog_message));
+		assertEquals(activity.getString(R.string.ok), AppTest.text(plus, R.id.bt_dialog_sure));
 		plus.findViewById(R.id.bt_dialog_sure).performClick();
 		Dialog sign = after(plus);
 		assertTrue(sign.findViewById(R.id.gridView) != null);
@@ -137,6 +139,17 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void thePagesAreResumedAndDestroyedWithTheMainScreen() {
+		JinKuActivityTest.user(0).awardTaken = true;
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+		MainActivity activity = controller.get();
+		assertTrue(activity.activityManager.getCurrentActivity().isResumed());
+		android.app.Activity me = activity.activityManager.getActivity("wode");
+		controller.pause().stop().destroy();
+		assertTrue(me.isDestroyed());
+	}
+
+	@Test
 	public void backShowsTheExitDialogWhoseCancelKeepsTheScreen() {
 		JinKuActivityTest.user(0).awardTaken = true;
 		MainActivity activity = AppTest.start(MainActivity.class, new Intent());
@@ -164,6 +177,13 @@ public class MainActivityTest {
 		WoDeActivity me = (WoDeActivity) activity.activityManager.getActivity("wode");
 		AppTest.until(() -> me.badgeView.getVisibility() == View.VISIBLE);
 		assertEquals("2", me.badgeView.getText().toString());
+	}
+
+	@Test
+	public void theServiceStopsPollingWhenDestroyed() {
+		NetworkService service = Robolectric.buildService(NetworkService.class).create().destroy().get();
+		org.junit.Assert.assertThrows(IllegalStateException.class,
+				() -> service.timer.schedule(new NetworkPollTask(service), 1000));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.draratra.goldcat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,8 +82,16 @@ public class VerificationTest {
 
 		realName.submitResponse = null;
 		type(realName, R.id.real_name_layout_idnumber_input, "33010619900101123X");
-		realName.findViewById(R.id.app_bar_text_right).performClick();
-		AppTest.until(() -> realName.submitResponse != null);
+		java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+		java.io.PrintStream console = System.out;
+		System.setOut(new java.io.PrintStream(log, true));
+		try {
+			realName.findViewById(R.id.app_bar_text_right).performClick();
+			AppTest.until(() -> realName.submitResponse != null);
+		} finally {
+			System.setOut(console);
+		}
+		assertFalse(log.toString().contains("33010619900101123X"));
 		assertEquals("认证成功", ShadowToast.getTextOfLatestToast());
 		assertTrue(realName.isFinishing());
 		assertEquals("张三", user.realName);

@@ -131,9 +131,10 @@ public class SelectQuYuActivity extends BaseActivity {
 		provinceText.setText(name);
 		province = name;
 		provinceId = id;
-		// a new province invalidates the loaded cities
+		// a new province invalidates the loaded cities and the chosen city and area
 		cityNames.clear();
 		cityIds.clear();
+		setCity("", -1);
 	}
 
 	void loadCities() {
@@ -153,6 +154,7 @@ public class SelectQuYuActivity extends BaseActivity {
 		cityText.setText(name);
 		city = name;
 		cityId = id;
+		setArea("", -1);
 	}
 
 	void loadAreas() {

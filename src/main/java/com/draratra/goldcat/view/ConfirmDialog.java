@@ -74,6 +74,7 @@ public class ConfirmDialog {
     public void setLeftListener(String leftText, View.OnClickListener listener) {
 
         // A click does not close the dialog; the listener must call dismiss().
+        leftButton.setText(leftText);
         leftButton.setOnClickListener(listener);
 
     }
@@ -81,6 +82,7 @@ public class ConfirmDialog {
 
     public void setRightListener(String rightText, View.OnClickListener listener) {
 
+        confirmButton.setText(rightText);
         confirmButton.setOnClickListener(listener);
 
     }

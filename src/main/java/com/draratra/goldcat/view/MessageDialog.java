@@ -56,6 +56,7 @@ public class MessageDialog {
 	 */
 	public void setConfirmListener(String text,android.view.View.OnClickListener listener)
 	{
+		confirmButton.setText(text);
 		confirmButton.setOnClickListener(listener);
 	}
 }

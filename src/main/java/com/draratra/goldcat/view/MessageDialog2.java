@@ -69,6 +69,7 @@ public class MessageDialog2 {
     public void setConfirmListener(String title, View.OnClickListener listener) {
 
         // A click does not close the dialog; the listener must call dismiss().
+        confirmButton.setText(title);
         confirmButton.setOnClickListener(listener);
 
     }

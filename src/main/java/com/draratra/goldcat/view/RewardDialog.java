@@ -56,7 +56,7 @@ public class RewardDialog {
 	 */
 	public void setConfirmListener(String text,android.view.View.OnClickListener listener)
 	{
-		// Only the listener is applied to the button.
+		confirmButton.setText(text);
 		confirmButton.setOnClickListener(listener);
 	}
 }

@@ -86,12 +86,14 @@ public class SignInDialog {
     public void setLeftListener(String text, View.OnClickListener listener) {
 
         // A click does not close the dialog; the listener has to call dismiss() itself.
+        leftButton.setText(text);
         leftButton.setOnClickListener(listener);
 
     }
 
     public void setRightListener(String text, View.OnClickListener listener) {
 
+        rightButton.setText(text);
         rightButton.setOnClickListener(listener);
 
     }

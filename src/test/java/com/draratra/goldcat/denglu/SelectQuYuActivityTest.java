@@ -65,10 +65,14 @@ public class SelectQuYuActivityTest {
 	}
 
 	@Test
-	public void openedFromSettingsItClosesWithoutOpeningTheMainScreen() {
+	public void openedFromSettingsAnotherProvinceClearsTheCityAndAreaAndItCloses() {
 		GoldCatServer.User user = DengluActivityTest.newUser();
 		SelectQuYuActivity activity = open(user, new Intent().putExtra("set_selectquyu", "true"));
+		choose(activity, R.id.province_button, R.id.listview_province, "浙江省");
+		choose(activity, R.id.city_button, R.id.listview_city, "杭州市");
+		choose(activity, R.id.area_button, R.id.listview_quyu, "滨江区");
 		choose(activity, R.id.province_button, R.id.listview_province, "江苏省");
+		assertEquals("", AppTest.text(activity, R.id.city_text) + AppTest.text(activity, R.id.area_text));
 		choose(activity, R.id.city_button, R.id.listview_city, "苏州市");
 		choose(activity, R.id.area_button, R.id.listview_quyu, "姑苏区");
 		activity.findViewById(R.id.confirm_button).performClick();
