@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 public class ImageUtils {
 	
@@ -62,7 +62,9 @@ public class ImageUtils {
 			options.inPreferredConfig = Bitmap.Config.ARGB_8888;
 
 			try {
-				Bitmap tmp = BitmapFactory.decodeStream(new FileInputStream(new File(path)), null, options);
+				FileInputStream stream = new FileInputStream(new File(path));
+				Bitmap tmp = BitmapFactory.decodeStream(stream, null, options);
+				stream.close();
 
 				int x, y, w, h;
 
@@ -86,7 +88,7 @@ public class ImageUtils {
 				bitmap = Bitmap.createBitmap(tmp, x, y, w, h);
 			} catch (OutOfMemoryError e) {
 				e.printStackTrace();
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		}

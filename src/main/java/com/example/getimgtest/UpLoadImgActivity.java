@@ -186,8 +186,8 @@ public class UpLoadImgActivity extends LoadingActivity implements View.OnClickLi
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// A cancelled pick or a result without data returns early, leaving currentPath and
-		// selectedPath unchanged.
+		// A cancelled pick, a result without data, or a picked image with no file path returns
+		// early, leaving currentPath and selectedPath unchanged.
 		if (resultCode != RESULT_OK || data == null)
 			return;
 		if (requestCode == (1 << 12 | 1)) {
@@ -197,10 +197,15 @@ public class UpLoadImgActivity extends LoadingActivity implements View.OnClickLi
 				// because uploadImage and openImage work on a File.
 				String[] proj = { Media.DATA };
 				Cursor actualimagecursor = getContentResolver().query(uri, proj, null, null, null);
-				actualimagecursor.moveToFirst();
+				if (actualimagecursor == null)
+					return;
+				String img_path = null;
 				int actual_image_column_index = actualimagecursor.getColumnIndex(proj[0]);
-				String img_path = actualimagecursor.getString(actual_image_column_index);
+				if (actualimagecursor.moveToFirst() && actual_image_column_index >= 0)
+					img_path = actualimagecursor.getString(actual_image_column_index);
 				actualimagecursor.close();
+				if (img_path == null)
+					return;
 				currentPath = img_path;
 				loadAvatar(currentPath);
 				selectedPath = currentPath;
@@ -227,8 +232,9 @@ public class UpLoadImgActivity extends LoadingActivity implements View.OnClickLi
 	 * the file is missing.
 	 */
 	private void saveBitmap(Bitmap bm, String picName) {
+		BufferedOutputStream bos = null;
 		try {
-			BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(picName, false));
+			bos = new BufferedOutputStream(new FileOutputStream(picName, false));
 			bm.compress(CompressFormat.PNG, 100, bos);
 			bos.flush();
 			bos.close();
@@ -236,6 +242,10 @@ public class UpLoadImgActivity extends LoadingActivity implements View.OnClickLi
 			Log.e("kw", "file--->" + picName + "");
 		} catch (Exception e) {
 			e.printStackTrace();
+			try {
+				if (bos != null) bos.close();
+			} catch (Exception closeError) {
+			}
 		}
 	}
 

@@ -30,7 +30,7 @@ class UploadHandler extends Handler {
 			break;
 		}
 
-		// arg1 0 carries a result, and 2 shows the network-error toast.
+		// arg1 0 carries a result, 1 a failed fetch or upload, and 2 shows the network-error toast.
 		switch (msg.arg1) {
 		case 0:
 			Object object = msg.obj;
@@ -80,7 +80,12 @@ class UploadHandler extends Handler {
 				}
 			}
 			break;
+		case 1:
+			activity.hideLoading();
+			Toast.makeText(activity, activity.getString(msg.what == 0x102 ? R.string.com_no_namufacture : R.string.bind_fail), Toast.LENGTH_SHORT).show();
+			break;
 		case 2:
+			activity.hideLoading();
 			Toast.makeText(activity, activity.getString(R.string.com_ic_neterr), Toast.LENGTH_SHORT).show();
 			break;
 		}

@@ -2,6 +2,7 @@ package com.example.getimgtest;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,27 @@ public class UpLoadImgActivityTest {
 		activity.findViewById(R.id.btn_upload).performClick();
 		AppTest.until(() -> user.avatar.length > 0);
 		assertArrayEquals(Files.readAllBytes(picked.toPath()), user.avatar);
+	}
+
+	@Test
+	public void withNoRoomToSaveTheAvatarTheLoadingEndsWithTheFailureText() {
+		GoldCatServer.User user = AppTest.server().newUser("nostorage", "secret", "13300009999");
+		AppTest.loggedIn(user.id);
+		UpLoadImgActivity activity = AppTest.start(UpLoadImgActivity.class, new Intent());
+		android.app.Dialog loading = ShadowDialog.getLatestDialog();
+		AppTest.until(() -> !loading.isShowing());
+		assertEquals(activity.getString(R.string.bind_fail), ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aPickNoMediaStoreAnswersKeepsTheScreen() {
+		user();
+		UpLoadImgActivity activity = AppTest.start(UpLoadImgActivity.class, new Intent());
+		activity.findViewById(R.id.choosephoto).performClick();
+		ShadowDialog.getLatestDialog().findViewById(R.id.tv_pick_gallery).performClick();
+		shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+				Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://media/external/images/media/8")));
+		assertNull(activity.currentPath);
 	}
 
 	/** The device's media store, answering each query with one picture's path. */

@@ -68,6 +68,10 @@ public class HttpUtils {
 			} catch (Exception e) {
 				Log.i("GoldCatImage", e.toString());
 				e.printStackTrace();
+				try {
+					in.close();
+				} catch (IOException closeError) {
+				}
 			}
     		
     	}
@@ -159,11 +163,17 @@ public class HttpUtils {
 			    System.out.println(result);
 			    dos.close();  
 			    inStream.close();  
+			    br.close();
+			    conn.disconnect();
 
 			    return result;  
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.e("GoldCatImage","postFile Exception-->" + e.getMessage()); 
+			try {
+				if (inStream != null) inStream.close();
+			} catch (IOException closeError) {
+			}
 			return null;
 		} 
 	}	

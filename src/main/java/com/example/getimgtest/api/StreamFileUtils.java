@@ -45,6 +45,7 @@ public class StreamFileUtils
 		File file = StorageHelper.getOrCreateFile(context,saveDeriFile, home);       
 		FileOutputStream fos = null;   
 		
+        try {   
         if(file==null){
         	return null;
         }
@@ -52,7 +53,6 @@ public class StreamFileUtils
             return null;   
         }   
         
-        try {   
             // Append mode relies on the earlier delete to start from an empty file.
             fos = new FileOutputStream(file,true);   
             byte[] buffer = new byte[1024];
