@@ -382,7 +382,8 @@ public void initViews()
             this.valueThree.setText(String.format(getString(R.string.jinku_F3), coinFen));
             this.valueFour.setText(String.format(getString(R.string.jinku_F4), coinPoints));
             this.valueFive.setText(String.format(getString(R.string.jinku_F5), bonusYuan + "." + bonusJiao + "" + bonusFen));
-            if ((!"".equalsIgnoreCase(this.hintText)) && (this.hintText != null));
+            if ((!"".equalsIgnoreCase(this.hintText)) && (this.hintText != null))
+              this.hintLayout.setVisibility(View.VISIBLE);
           }
           else{
             String str = getString(ErrorMessageMapper.getErrorMessageRes(localJSONObject.getInt(ParamKeys.result)));

@@ -81,8 +81,9 @@ public class LeijiShouyiActivity extends BaseActivity {
 		TextView amountView = (TextView) view.findViewById(R.id.amount);
 		TextView dateView = (TextView) view.findViewById(R.id.date_time);
 		// A bar's weight is its amount divided by the first record's amount, so the first bar has
-		// weight 1. With a first amount of 200, an amount of 50 gets 0.25.
-		float d = (float) amount / maxBearing;
+		// weight 1. With a first amount of 200, an amount of 50 gets 0.25; a first amount of 0
+		// gives every bar weight 0.
+		float d = maxBearing == 0 ? 0 : (float) amount / maxBearing;
 		Log.e("kw", "d--->" + d);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0,
 				LinearLayout.LayoutParams.WRAP_CONTENT, d);

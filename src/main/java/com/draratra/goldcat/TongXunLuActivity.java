@@ -58,6 +58,7 @@ public class TongXunLuActivity extends Activity implements View.OnClickListener 
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
+		case R.id.contacts_layout_find_friend:
 		case R.id.contacts_layout_icon_left:
 			startActivity(new Intent(this, ChaZhaoPengYouActivity.class));
 			break;

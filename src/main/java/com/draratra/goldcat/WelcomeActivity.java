@@ -121,7 +121,6 @@ public class WelcomeActivity extends Activity {
 	}
 
 	public void playSound() {
-		mediaPlayer = new MediaPlayer();
 		mediaPlayer = MediaPlayer.create(WelcomeActivity.this, R.raw.tjm_audio);
 		try {
 			if (mediaPlayer != null) {
@@ -156,6 +155,9 @@ public class WelcomeActivity extends Activity {
 	public void onDestroy() {
 		handler.removeCallbacks(splashTimeoutTask);// remove runnable
 		handler.removeCallbacks(goToLoginTask);
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 		super.onDestroy();
 	}
 }

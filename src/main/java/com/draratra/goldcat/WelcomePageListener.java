@@ -30,5 +30,6 @@ class WelcomePageListener implements ViewPager.OnPageChangeListener {
             // 0 is VISIBLE. It is restored when swiping back from a page without a logo.
             activity.logoImage.setVisibility(0);
         }
+        logoImages.recycle();
     }
 }

@@ -98,6 +98,7 @@ public class HttpRequest {
                 Logger.log("responsejson", json);
                 bis.close();
                 is.close();
+                httpurlconnection.disconnect();
                 result.setBody(json);
                 // 9999 marks success; ErrorMessageMapper maps 9997 to the request error text.
                 result.setCode(9999);
@@ -107,6 +108,15 @@ public class HttpRequest {
                     Log.e("GoldCatHttp", "http error=" + e.getMessage());
                     if (e.toString() != null) {
                         Log.e("GoldCatHttp", "http error=" + e.toString());
+                    }
+                } catch (Exception er) {
+                }
+                try {
+                    if (out != null) {
+                        out.close();
+                    }
+                    if (httpurlconnection != null) {
+                        httpurlconnection.disconnect();
                     }
                 } catch (Exception er) {
                 }

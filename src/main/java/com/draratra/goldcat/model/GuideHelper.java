@@ -23,6 +23,8 @@ import android.widget.TextView;
 import com.draratra.goldcat.R;
 import com.draratra.goldcat.ViewListPagerAdapter;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,13 +56,16 @@ public class GuideHelper {
 		options.inPurgeable = true;
 		options.inInputShareable = true;
 
-		final Bitmap bitmap;
+		final InputStream stream;
 		if (resourceId == -1)
-			bitmap = BitmapFactory.decodeStream(activity.getResources()
-					.openRawResource(R.drawable.first), null, options);// 默认图片
+			stream = activity.getResources().openRawResource(R.drawable.first);// 默认图片
 		else
-			bitmap = BitmapFactory.decodeStream(activity.getResources()
-					.openRawResource(resourceId), null, options);
+			stream = activity.getResources().openRawResource(resourceId);
+		final Bitmap bitmap = BitmapFactory.decodeStream(stream, null, options);
+		try {
+			stream.close();
+		} catch (IOException e) {
+		}
 
 		return new BitmapDrawable(bitmap);
 	}

@@ -78,7 +78,7 @@ public class JsonListAdapter extends BaseAdapter {
 			// Numbering is one-based: position 0 shows "1.".
 			viewHolder.numberView.setText((position + 1) + ".");
 			JSONObject json = items.get(position);
-			viewHolder.contentView.setText(json.getString("content"));
+			viewHolder.contentView.setText(json.optString("content"));
 		} catch (Exception ex) {
 
 		}
