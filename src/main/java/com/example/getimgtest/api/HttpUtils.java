@@ -208,8 +208,8 @@ public class HttpUtils {
 				tempUrl = tempUrl.replace("}","%7d" );
 				tempUrl = tempUrl.replace("\"","%22" );
 				tempUrl = tempUrl.replace(" ","%20" );
-				URL urlString = new URL(tempUrl);
-		        URLConnection connection = urlString.openConnection();
+				URL requestUrl = new URL(tempUrl);
+		        URLConnection connection = requestUrl.openConnection();
 		        connection.setRequestProperty("accept", "*/*");
 		        connection.setRequestProperty("connection", "Keep-Alive");
 		        connection.connect();
@@ -235,9 +235,9 @@ public class HttpUtils {
         
     	HttpURLConnection connection;
 		try {
-			URL urlString = new URL(actionUrl);
+			URL url = new URL(actionUrl);
 			
-			connection = (HttpURLConnection) urlString.openConnection();
+			connection = (HttpURLConnection) url.openConnection();
        	
 	        connection.setRequestMethod("POST");
 	        connection.setDoOutput(true);

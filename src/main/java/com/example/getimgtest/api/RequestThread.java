@@ -4,27 +4,26 @@ import android.os.Handler;
 import android.util.Log;
 
 /**
- * Carries one request's arguments to a background thread. what is the request id and arg1 the
- * response id given to ApiService.
+ * Carries one request's arguments to a background thread and hands them to ApiService.
  */
 class RequestThread extends Thread {
 
 	final RequestManager owner;
 	private Handler handler;
-	private int what;
-	private int arg1;
-	private String key;
-	private Object payload;
+	private int requestId;
+	private int respId;
+	private String queryParam;
+	private Object jsonData;
 
 
-	public RequestThread(RequestManager uManager, Handler handler, int requestId, int respId, String key,
-			Object payload) {
-		this.owner = uManager;
+	public RequestThread(RequestManager owner, Handler handler, int requestId, int respId, String queryParam,
+			Object jsonData) {
+		this.owner = owner;
 		this.handler = handler;
-		this.what = requestId;
-		this.arg1 = respId;
-		this.key = key;
-		this.payload = payload;
+		this.requestId = requestId;
+		this.respId = respId;
+		this.queryParam = queryParam;
+		this.jsonData = jsonData;
 	}
 
 	@Override
@@ -32,7 +31,7 @@ class RequestThread extends Thread {
 		// Anything that escapes request is only logged, and the handler may then get no message.
 		try {
 
-			RequestManager.apiService.request(this.handler, this.what, this.arg1, this.key, this.payload);
+			RequestManager.apiService.request(this.handler, this.requestId, this.respId, this.queryParam, this.jsonData);
 
 		} catch (Exception e) {
 			Log.e("GoldCatImage", e.toString());

@@ -23,22 +23,22 @@ public class StorageHelper
 	}
 
   /**
-   * Returns file "home" under <volume>/boss/<saveDeriFile>, creating the directory and file as
+   * Returns file fileName under <volume>/boss/<subDir>, creating the directory and file as
    * needed. The external volume is tried first. The removable one is used only if the external
    * path is empty or names a non-directory.
    */
-  public static File getOrCreateFile(Context context,String saveDeriFile,String home){
+  public static File getOrCreateFile(Context context,String subDir,String fileName){
 		File file=null;
 		StorageInfo mi = new StorageHelper(context).getStorageInfo();
 		if(mi!=null){
 			try{	
 				if(mi.externalStorage!=null && mi.externalStorage.path!=null && !mi.externalStorage.path.equals("")){
 					
-		  		    File destDir = new File(mi.externalStorage.path,"boss"+File.separator+saveDeriFile);
+		  		    File destDir = new File(mi.externalStorage.path,"boss"+File.separator+subDir);
 		  		    
 		  		  // 目标目录不存在时，自动创建
 		  		  if (destDir.exists() && destDir.isDirectory()) { //if the directory already exists, create the file in it
-		  			File newFile = new File(destDir,home); 
+		  			File newFile = new File(destDir,fileName); 
 		  			if (!newFile.exists()) {
 		  		        newFile.createNewFile();
 		  		    }
@@ -48,7 +48,7 @@ public class StorageHelper
 		  			// If mkdirs fails, null is returned at once and the removable volume is not
 		  			// tried.
 		  			if(destDir.mkdirs()){
-		  				File newFile = new File(destDir,home); 
+		  				File newFile = new File(destDir,fileName); 
 			  			if (!newFile.exists()) {
 			  		        newFile.createNewFile();
 			  		    }
@@ -60,11 +60,11 @@ public class StorageHelper
 				}
 				
 				if(mi.removableStorage!=null && mi.removableStorage.path!=null && !mi.removableStorage.path.equals("")){
-			  		File destDir = new File(mi.removableStorage.path,"boss"+File.separator+saveDeriFile);
+			  		File destDir = new File(mi.removableStorage.path,"boss"+File.separator+subDir);
 			  		    
 			  		 // 目标目录不存在时，自动创建
 			  		  if (destDir.exists() && destDir.isDirectory()) { //if the directory already exists, create the file in it
-			  			File newFile = new File(destDir,home);
+			  			File newFile = new File(destDir,fileName);
 			  			if (!newFile.exists()) {
 			  		        newFile.createNewFile();
 			  		    }
@@ -72,7 +72,7 @@ public class StorageHelper
 			  			file = newFile;
 			  		} else if (!destDir.exists() ) { //If the folder does not exist, create the folder and the file in it
 			  			if(destDir.mkdirs()){
-			  				File newFile = new File(destDir,home); 
+			  				File newFile = new File(destDir,fileName); 
 					  		if (!newFile.exists()) {
 					  		    newFile.createNewFile();
 					  		}
@@ -97,21 +97,21 @@ public class StorageHelper
 	/**
 	 * 获取目录的完整路径
 	 * 
-	 * @param saveDeriFile
-	 *            子目录名，目录路径：根目录/boss/saveDeriFile/
+	 * @param subDir
+	 *            子目录名，目录路径：根目录/boss/subDir/
 	 * @return 获取目录的完整路径，若为null，则获取失败，不能创建文件应保存
 	 * 
 	 */
-	public static String getDirectoryPath(Context context,String saveDeriFile)
+	public static String getDirectoryPath(Context context,String subDir)
 	{
-		// Gives <volume>/boss/<saveDeriFile>, preferring the external volume. mkdirs failures are
+		// Gives <volume>/boss/<subDir>, preferring the external volume. mkdirs failures are
 		// ignored, so a non-null path does not prove the directory exists.
 		String path =null;		
 		StorageInfo mi = new StorageHelper(context).getStorageInfo();
 		if(mi!=null){
 				if(mi.externalStorage!=null && mi.externalStorage.path!=null && !mi.externalStorage.path.equals("")){
 					
-		  		    File destDir = new File(mi.externalStorage.path,"boss"+File.separator+saveDeriFile);
+		  		    File destDir = new File(mi.externalStorage.path,"boss"+File.separator+subDir);
 		  		    
 		  		  // 目标目录不存在时，自动创建
 		  		  if (destDir.exists() && destDir.isDirectory()) { //if the directory already exists, just return directoryPath  
@@ -124,7 +124,7 @@ public class StorageHelper
 				}
 				
 				if(mi.removableStorage!=null && mi.removableStorage.path!=null && !mi.removableStorage.path.equals("")){
-			  		File destDir = new File(mi.removableStorage.path,"boss"+File.separator+saveDeriFile);
+			  		File destDir = new File(mi.removableStorage.path,"boss"+File.separator+subDir);
 			  		    
 			  		 // 目标目录不存在时，自动创建
 			  		  if (destDir.exists() && destDir.isDirectory()) { //if the directory already exists, just return directoryPath  
@@ -146,7 +146,7 @@ public class StorageHelper
 	   * Only looks and never creates. The removable volume is checked only when the external path
 	   * is empty, not when the external directory is missing.
 	   */
-	  public static File getExistingDirectory(Context context,String saveDeriFile) {
+	  public static File getExistingDirectory(Context context,String subDir) {
 		  		File file = null;
 				StorageInfo mi = new StorageHelper(context).getStorageInfo();
 				if (mi != null) {
@@ -156,7 +156,7 @@ public class StorageHelper
 								&& !mi.externalStorage.path.equals("")) {
 
 							File destDir = new File(mi.externalStorage.path,
-									"boss" + File.separator + saveDeriFile);
+									"boss" + File.separator + subDir);
 
 							// if the directory already exists, return it
 							if (destDir.exists() && destDir.isDirectory()) {
@@ -168,7 +168,7 @@ public class StorageHelper
 								&& mi.removableStorage.path != null
 								&& !mi.removableStorage.path.equals("")) {
 							File destDir = new File(mi.removableStorage.path,
-									"boss" + File.separator + saveDeriFile);
+									"boss" + File.separator + subDir);
 
 							// if the directory already exists, return it
 							if (destDir.exists() && destDir.isDirectory()) {
@@ -227,8 +227,7 @@ public class StorageHelper
 		try
 		{
 			Class<?> storageClass = Class.forName("android.os.storage.StorageManager");
-			// "storage" is the value of Context.STORAGE_SERVICE.
-			Object storageManager = context.getSystemService("storage");
+			Object storageManager = context.getSystemService(Context.STORAGE_SERVICE);
 			// 采用反射调用 getVolumeList() 获取存储卷列表
 			Method getVolList = storageClass.getDeclaredMethod("getVolumeList");
 			Object[] volumes = (Object[])getVolList.invoke(storageManager);
@@ -270,11 +269,11 @@ public class StorageHelper
 		}
 		// A volume with the same totals as the data partition is treated as that partition and
 		// cleared so callers skip it.
-		if ((si.removableStorage.totalBytes == si.dataStorage.totalBytes) && (si.removableStorage.freeBytes == si.dataStorage.freeBytes))
+		if ((si.removableStorage.totalBytes == si.dataStorage.totalBytes) && (si.removableStorage.usedBytes == si.dataStorage.usedBytes))
 		{
 			si.removableStorage.path = "";
 			si.removableStorage.totalBytes = 0;
-			si.removableStorage.freeBytes = 0;
+			si.removableStorage.usedBytes = 0;
 		}
 		return si;
 	}
@@ -297,9 +296,9 @@ public class StorageHelper
 		@SuppressWarnings("deprecation")
 		long availableBlocks = stat.getAvailableBlocks();
 		vi.totalBytes = totalBlocks * blockSize;
-		// freeBytes holds used space. For example, 1000 blocks of 4096 bytes with 250 available
-		// give totalBytes 4096000 and freeBytes 3072000.
-		vi.freeBytes = (totalBlocks - availableBlocks) * blockSize;
+		// For example, 1000 blocks of 4096 bytes with 250 available give totalBytes 4096000 and
+		// usedBytes 3072000.
+		vi.usedBytes = (totalBlocks - availableBlocks) * blockSize;
 		
 		if (vi.path == null)
 		{
@@ -324,10 +323,10 @@ public class StorageHelper
 		// On this path removable storage is never reported.
 		si.removableStorage.path = "";
 		si.removableStorage.totalBytes = 0;
-		si.removableStorage.freeBytes = 0;
-		// A primary external directory with zero total and zero free is treated as absent by
+		si.removableStorage.usedBytes = 0;
+		// A primary external directory with zero total and zero used is treated as absent by
 		// emptying its path.
-		if ((si.externalStorage.totalBytes == 0) && (si.externalStorage.freeBytes == 0))
+		if ((si.externalStorage.totalBytes == 0) && (si.externalStorage.usedBytes == 0))
 		{
 			si.externalStorage.path = "";
 		}

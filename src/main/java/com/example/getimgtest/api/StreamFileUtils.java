@@ -18,18 +18,18 @@ public class StreamFileUtils
  	 * Deletes any same-named file first because writeStream appends. Otherwise a second download
  	 * would land after the old bytes. Returns the file path or null.
  	 */
- 	public static String saveStreamToFile(Context context,InputStream is,String saveDeriFile,String home) {   
- 		deleteFileInDir(context,saveDeriFile,home);          
- 		return writeStream(context,is,saveDeriFile,home);         
+ 	public static String saveStreamToFile(Context context,InputStream is,String subDir,String fileName) {   
+ 		deleteFileInDir(context,subDir,fileName);          
+ 		return writeStream(context,is,subDir,fileName);         
     }   
 	
- 	private static void deleteFileInDir(Context context,String saveDeriFile,String home){
- 		File file = StorageHelper.getExistingDirectory(context,saveDeriFile);
+ 	private static void deleteFileInDir(Context context,String subDir,String fileName){
+ 		File file = StorageHelper.getExistingDirectory(context,subDir);
  		if(file!=null){
  	        for (File f:file.listFiles()){   
  	            // Matching ignores case, so "A.jpg" also removes "a.jpg". Only the directory from
  	            // getExistingDirectory is searched.
- 	            if(f.getName().equalsIgnoreCase(home)){ 
+ 	            if(f.getName().equalsIgnoreCase(fileName)){ 
  	                f.delete();   
  	            }      
  	        }      		
@@ -41,8 +41,8 @@ public class StreamFileUtils
  	/**
  	 * 将输入流写入文件 
  	 */
-	public static String writeStream(Context context, InputStream is,String saveDeriFile,String home){
-		File file = StorageHelper.getOrCreateFile(context,saveDeriFile, home);       
+	public static String writeStream(Context context, InputStream is,String subDir,String fileName){
+		File file = StorageHelper.getOrCreateFile(context,subDir, fileName);       
 		FileOutputStream fos = null;   
 		
         try {   

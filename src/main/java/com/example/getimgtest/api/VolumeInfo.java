@@ -8,13 +8,13 @@ public class VolumeInfo
   final StorageHelper storageHelper;
   public String path;
   public long totalBytes;
-  public long freeBytes;
+  public long usedBytes;
   
   public VolumeInfo(StorageHelper storageHelper1)
   {
     storageHelper = storageHelper1;
     path = null;
     totalBytes = 0;
-    freeBytes = 0;
+    usedBytes = 0;
   }
 }
