@@ -40,7 +40,7 @@ import org.json.JSONObject;
  */
 public class UpLoadImgActivity extends LoadingActivity implements View.OnClickListener {
 	TextView titleView;
-	LinearLayout avatarLayout;
+	LinearLayout backLayout;
 	ImageView avatarView;
 	Drawable avatarDrawable;
 	private TextView choosePhotoView;
@@ -62,8 +62,8 @@ public class UpLoadImgActivity extends LoadingActivity implements View.OnClickLi
 	private void initViews() {
 		titleView = (TextView) this.findViewById(R.id.toptitle);
 		titleView.setText("头像上传");
-		avatarLayout = (LinearLayout) findViewById(R.id.btnBack);
-		avatarLayout.setOnClickListener(new BackClickListener(this));
+		backLayout = (LinearLayout) findViewById(R.id.btnBack);
+		backLayout.setOnClickListener(new BackClickListener(this));
 		avatarView = (ImageView) this.findViewById(R.id.settings_avatar);
 		avatarView.setOnClickListener(this);
 		choosePhotoView = (TextView) this.findViewById(R.id.choosephoto);
@@ -78,10 +78,10 @@ public class UpLoadImgActivity extends LoadingActivity implements View.OnClickLi
 			if (tx.exists()) {
 				loadAvatar(touxiangPath);
 			} else {
-				uploadAvatar();
+				requestAvatar();
 			}
 		}else{
-			uploadAvatar();
+			requestAvatar();
 		}
 	}
 	
@@ -110,7 +110,7 @@ public class UpLoadImgActivity extends LoadingActivity implements View.OnClickLi
 	/**
 	 * 请求用户头像
 	 */
-	private void uploadAvatar() {
+	private void requestAvatar() {
 		JSONObject jsonobj = new JSONObject();
 		try {
 			jsonobj.put(ParamKeys.actionType, ParamKeys.userAvatarAction);
@@ -166,7 +166,7 @@ public class UpLoadImgActivity extends LoadingActivity implements View.OnClickLi
 		takePhoto.setOnClickListener(this);
 		TextView pickGallery = (TextView) view.findViewById(R.id.tv_pick_gallery);
 		pickGallery.setOnClickListener(this);
-		dialog.getWindow().setType((WindowManager.LayoutParams.TYPE_SYSTEM_ALERT));
+		dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
 		dialog.setContentView(view);
 		dialog.show();
 		return dialog;
@@ -238,7 +238,6 @@ public class UpLoadImgActivity extends LoadingActivity implements View.OnClickLi
 			bm.compress(CompressFormat.PNG, 100, bos);
 			bos.flush();
 			bos.close();
-			File f = new File(picName);
 			Log.e("kw", "file--->" + picName + "");
 		} catch (Exception e) {
 			e.printStackTrace();
