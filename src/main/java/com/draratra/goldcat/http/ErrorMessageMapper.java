@@ -11,10 +11,10 @@ public class ErrorMessageMapper {
 
     /**
      * Maps a result code to a string resource id. 9997 and the codes 2 to 16 have their own
-     * strings. Every other code, including 1 and 9999, returns the fixed default id below.
+     * strings. Every other code, including 1 and 9999, returns RUNKNOWN.
      */
     public static int getErrorMessageRes(int errorCode) {
-        int msgResId = 2131361795;
+        int msgResId = R.string.RUNKNOWN;
         // 9997 is the code HttpRequest sets when an attempt throws.
         if (9997 == errorCode) {// 网络请求出错
             msgResId = R.string.request_error;

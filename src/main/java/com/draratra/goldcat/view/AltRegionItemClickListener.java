@@ -17,12 +17,12 @@ class AltRegionItemClickListener implements AdapterView.OnItemClickListener
 		this.activity=activity;
 	}
 	@Override
-	public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+	public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
-		// The name is read at row id l but the id at position i. The two agree only when the
+		// The name is read at row id but the id at position. The two agree only when the
 		// adapter's item ids equal positions.
-		String region=dialog.regions.get((int)l);
-		int regionid=dialog.regionIds.get(i);
+		String region=dialog.regions.get((int)id);
+		int regionid=dialog.regionIds.get(position);
 		((SelectQuYuActivity)activity).setProvince(region, regionid);
 
 		// Dismisses only after the activity has received the choice.

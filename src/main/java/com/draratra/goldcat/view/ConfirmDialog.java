@@ -11,8 +11,7 @@ import android.widget.TextView;
 import com.draratra.goldcat.R;
 
 /**
- * Shows itself during construction. Left is the close view; right is looked up by a numeric id
- * rather than through R.
+ * Shows itself during construction. Left is the close view and right the pop_guangguang view.
  */
 public class ConfirmDialog {
 
@@ -35,13 +34,13 @@ public class ConfirmDialog {
 
         inflater = LayoutInflater.from(context);
 
-        dialog = new Dialog(context, 2131427338);
+        dialog = new Dialog(context, R.style.DialogBackground);
 
         dialog.show();
 
         Window window = dialog.getWindow();
 
-        window.setWindowAnimations(2131427341);
+        window.setWindowAnimations(R.style.dialogPopTopstyle);
 
         window.setContentView(layoutId);
 
@@ -55,7 +54,7 @@ public class ConfirmDialog {
 
         leftButton = (Button) window.findViewById(R.id.close);
 
-        confirmButton = (Button) window.findViewById(2131558638);
+        confirmButton = (Button) window.findViewById(R.id.pop_guangguang);
 
     }
 

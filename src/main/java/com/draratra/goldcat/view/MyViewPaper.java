@@ -44,8 +44,8 @@ public class MyViewPaper extends ViewPager {
 			return false;
 		}
 	}
-	public void setScrollble(boolean s){
-		scrollable = s;
+	public void setScrollble(boolean scrollable){
+		this.scrollable = scrollable;
 	}
 
 }

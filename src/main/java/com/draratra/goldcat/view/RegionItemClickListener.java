@@ -17,11 +17,11 @@ class RegionItemClickListener implements AdapterView.OnItemClickListener
 		this.activity=activity;
 	}
 	@Override
-	public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-		// Both lists are indexed by the row id l, so the adapter's item ids must equal the list
+	public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+		// Both lists are indexed by the row id, so the adapter's item ids must equal the list
 		// positions.
-		String region=dialog.regions.get((int)l);
-		int regionid=dialog.regionIds.get((int)l);
+		String region=dialog.regions.get((int)id);
+		int regionid=dialog.regionIds.get((int)id);
 		((SelectQuYuActivity)activity).setCity(region, regionid);
 
 		// Dismisses only after the activity has received the choice.

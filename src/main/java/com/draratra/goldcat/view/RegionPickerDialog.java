@@ -52,8 +52,8 @@ public class RegionPickerDialog {
 		window.setLayout(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		//提示语
 		titleText = (TextView)window.findViewById(R.id.tv_region_title);
-		// The list is found by a fixed numeric id, so that id must exist in the given layout.
-		listView = (ListView)window.findViewById(2131558455);
+		// The given layout must hold the list with id listview_city.
+		listView = (ListView)window.findViewById(R.id.listview_city);
 
 		this.regions=regions;
 		this.regionIds=regionIds;

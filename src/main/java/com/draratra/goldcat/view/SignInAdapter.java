@@ -150,7 +150,7 @@ class SignInAdapter extends BaseAdapter {
 
             mInflater = LayoutInflater.from(context);
 
-            convertView = mInflater.inflate(2130903094, null);
+            convertView = mInflater.inflate(R.layout.sigh_gridview_item_layout, null);
 
             holder = new SignInViewHolder(this);
 
@@ -164,28 +164,26 @@ class SignInAdapter extends BaseAdapter {
 
         }
 
-        String remindString = dialog.tongLabel;
-
         String periodLabel = periodLabels.get(position);
 
         if (signedStates.get(position) == true) {
 
             holder.statusView.setText("签到");
 
-            holder.statusView.setBackgroundDrawable(context.getResources().getDrawable(2130837677));
+            holder.statusView.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.signed_background));
 
             // No label ends with another one, so exactly one of these branches matches.
             if (dialog.tongLabel.endsWith(periodLabel)) {
 
-                holder.iconView.setBackgroundDrawable(context.getResources().getDrawable(2130837531));
+                holder.iconView.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.cooper));
 
             } else if (dialog.yingLabel.endsWith(periodLabel)) {
 
-                holder.iconView.setBackgroundDrawable(context.getResources().getDrawable(2130837679));
+                holder.iconView.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.siliver));
 
             } else if (dialog.jinLabel.endsWith(periodLabel)) {
 
-                holder.iconView.setBackgroundDrawable(context.getResources().getDrawable(2130837560));
+                holder.iconView.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.gold));
 
             }
 
@@ -193,19 +191,19 @@ class SignInAdapter extends BaseAdapter {
 
             holder.statusView.setText("未签");
 
-            holder.statusView.setBackgroundDrawable(context.getResources().getDrawable(2130837727));
+            holder.statusView.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.unsigned_background));
 
             if (dialog.tongLabel.endsWith(periodLabel)) {
 
-                holder.iconView.setBackgroundDrawable(context.getResources().getDrawable(2130837533));
+                holder.iconView.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.cooper_grey));
 
             } else if (dialog.yingLabel.endsWith(periodLabel)) {
 
-                holder.iconView.setBackgroundDrawable(context.getResources().getDrawable(2130837680));
+                holder.iconView.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.siliver_grey));
 
             } else if (dialog.jinLabel.endsWith(periodLabel)) {
 
-                holder.iconView.setBackgroundDrawable(context.getResources().getDrawable(2130837566));
+                holder.iconView.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.gold_grey));
 
             }
 

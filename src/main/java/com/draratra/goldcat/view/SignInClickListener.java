@@ -3,6 +3,8 @@ package com.draratra.goldcat.view;
 import android.view.View;
 import android.widget.Toast;
 
+import com.draratra.goldcat.R;
+
 /**
  * Only the cell at signedCount, today, can be signed; tapping any other cell shows a toast.
  */
@@ -25,7 +27,7 @@ class SignInClickListener implements View.OnClickListener {
 
             adapter.holder.statusView.setText("签到");
 
-            adapter.holder.statusView.setBackgroundDrawable(adapter.context.getResources().getDrawable(2130837677));
+            adapter.holder.statusView.setBackgroundDrawable(adapter.context.getResources().getDrawable(R.drawable.signed_background));
 
             // Rebinds every visible cell from signedStates, which sets the final text and icons.
             // signedCount is not advanced here.

@@ -36,13 +36,13 @@ public class TwoButtonDialog {
 
         inflater = LayoutInflater.from(context);
 
-        dialog = new Dialog(context, 2131427338);
+        dialog = new Dialog(context, R.style.DialogBackground);
 
         dialog.show();
 
         Window window = dialog.getWindow();
 
-        window.setWindowAnimations(2131427341);
+        window.setWindowAnimations(R.style.dialogPopTopstyle);
 
         window.setContentView(layoutId);
 

@@ -31,7 +31,6 @@ public class JsonListAdapter extends BaseAdapter {
 	}
 
 	public void setItems(ArrayList<JSONObject> items) {
-		this.items = new ArrayList<JSONObject>();
 		this.items = items;
 
 		// Makes the list re-query count and rows for the new data.
