@@ -139,9 +139,9 @@ public class WelcomeActivity extends Activity {
 
 	public boolean isFirstLaunch() {
 		return NetworkUtil.isNetworkConnected(WelcomeActivity.this,
-				NetworkUtil.networkType)
+				NetworkUtil.wifiType)
 				|| NetworkUtil.isNetworkConnected(WelcomeActivity.this,
-						NetworkUtil.networkNone);
+						NetworkUtil.mobileType);
 	}
 
 	public boolean isLoggedIn() {

@@ -30,9 +30,9 @@ public class HttpRequest {
      * retryCount starts at 1, so postWithCharset makes exactly one attempt: a failure brings it to
      * 0 and the loop ends.
      */
-    public HttpRequest(String uri, String params) {
-        this.url = uri;
-        this.body = params;
+    public HttpRequest(String url, String body) {
+        this.url = url;
+        this.body = body;
         this.retryCount = 1;
     }
 
@@ -45,34 +45,34 @@ public class HttpRequest {
      * code 9999 with the body set. Any exception gives code 9997 with the body left null.
      */
     public HttpResult postWithCharset(String charset) {
-        URL uri = null;
-        HttpURLConnection httpurlconnection = null;
+        URL requestUrl = null;
+        HttpURLConnection connection = null;
         DataOutputStream out = null;
         HttpResult result = new HttpResult();
         do {
             try {
-                uri = new URL(url);
+                requestUrl = new URL(url);
                 Logger.log("urlhttp", url);
                 // Debug builds send the request through an HTTP proxy at ServerConfig.host and
                 // ServerConfig.port.
                 if (ServerConfig.isDebug) {
                     InetSocketAddress addr = new InetSocketAddress(ServerConfig.host, ServerConfig.port);
                     Proxy proxy = new Proxy(Proxy.Type.HTTP, addr);
-                    httpurlconnection = (HttpURLConnection) uri.openConnection(proxy);
-                    httpurlconnection.setConnectTimeout(ServerConfig.connectTimeout);//连接超时时间
+                    connection = (HttpURLConnection) requestUrl.openConnection(proxy);
+                    connection.setConnectTimeout(ServerConfig.connectTimeout);//连接超时时间
                     // The same connectTimeout value limits both the connect and each read.
-                    httpurlconnection.setReadTimeout(ServerConfig.connectTimeout);//读数据超时时间
+                    connection.setReadTimeout(ServerConfig.connectTimeout);//读数据超时时间
                 } else {
-                    httpurlconnection = (HttpURLConnection) uri.openConnection();
-                    httpurlconnection.setConnectTimeout(ServerConfig.connectTimeout);//连接超时时间
-                    httpurlconnection.setReadTimeout(ServerConfig.connectTimeout);//读数据超时时间
+                    connection = (HttpURLConnection) requestUrl.openConnection();
+                    connection.setConnectTimeout(ServerConfig.connectTimeout);//连接超时时间
+                    connection.setReadTimeout(ServerConfig.connectTimeout);//读数据超时时间
                 }
 
-                httpurlconnection.setDoInput(true);
-                httpurlconnection.setDoOutput(true);
-                httpurlconnection.setUseCaches(false);
+                connection.setDoInput(true);
+                connection.setDoOutput(true);
+                connection.setUseCaches(false);
                 // 向服务器写入POST过去的数据
-                out = new DataOutputStream(httpurlconnection.getOutputStream());
+                out = new DataOutputStream(connection.getOutputStream());
                 // A null or empty body writes no bytes, but the output stream is still opened, so
                 // a POST with an empty body is still sent.
                 if (this.body != null && !this.body.equals("")) {
@@ -85,20 +85,20 @@ public class HttpRequest {
                 out.close();
 
                 // 读服务器POST回来的内容
-                InputStream is = httpurlconnection.getInputStream();
-                ByteArrayOutputStream bis = new ByteArrayOutputStream();
+                InputStream is = connection.getInputStream();
+                ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 // The reply is collected in 1024-byte chunks and decoded only once it is complete,
                 // so a multibyte character split across two chunks still decodes correctly.
-                byte[] head = new byte[1024];
-                int l = 0;
-                while ((l = is.read(head)) != -1) {
-                    bis.write(head, 0, l);
+                byte[] buffer = new byte[1024];
+                int len = 0;
+                while ((len = is.read(buffer)) != -1) {
+                    bos.write(buffer, 0, len);
                 }
-                String json = new String(bis.toByteArray(), charset);
+                String json = new String(bos.toByteArray(), charset);
                 Logger.log("responsejson", json);
-                bis.close();
+                bos.close();
                 is.close();
-                httpurlconnection.disconnect();
+                connection.disconnect();
                 result.setBody(json);
                 // 9999 marks success; ErrorMessageMapper maps 9997 to the request error text.
                 result.setCode(9999);
@@ -115,8 +115,8 @@ public class HttpRequest {
                     if (out != null) {
                         out.close();
                     }
-                    if (httpurlconnection != null) {
-                        httpurlconnection.disconnect();
+                    if (connection != null) {
+                        connection.disconnect();
                     }
                 } catch (Exception er) {
                 }

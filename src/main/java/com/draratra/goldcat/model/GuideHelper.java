@@ -70,18 +70,18 @@ public class GuideHelper {
 		return new BitmapDrawable(bitmap);
 	}
 
-	// res1 is a drawable id or -1, title and hint are string resource ids, and button is a View
+	// imageId is a drawable id or -1, title and hint are string resource ids, and button is a View
 	// visibility constant.
-	private View createGuidePage(final Activity activity, int res1, int title,
+	private View createGuidePage(final Activity activity, int imageId, int title,
 			int hint, int button) {
 		View guideView = LayoutInflater.from(activity).inflate(
 				R.layout.guide_layout, null);
-		ImageView guideacc = (ImageView) guideView
+		ImageView guideImage = (ImageView) guideView
 				.findViewById(R.id.guide_bg_image);
 		TextView guide_title = (TextView) guideView
 				.findViewById(R.id.guide_title);
 		TextView guide_hint = (TextView) guideView.findViewById(R.id.guide_hint);
-		guideacc.setBackgroundDrawable(loadDrawable(activity, res1));
+		guideImage.setBackgroundDrawable(loadDrawable(activity, imageId));
 		guide_title.setText(title);
 		guide_hint.setText(hint);
 		Button guidebtn = (Button) guideView.findViewById(R.id.guide_button1);
@@ -98,7 +98,7 @@ public class GuideHelper {
 	public static Animation createSlideAnimation(Activity activity,
 			View inflateView) {
 		final int horiz_duration = 400;
-		TranslateAnimation oa = new TranslateAnimation(
+		TranslateAnimation animation = new TranslateAnimation(
 				Animation.RELATIVE_TO_SELF, // fromXType
 				0f,// fromXValue
 				Animation.RELATIVE_TO_SELF, // toXType
@@ -107,35 +107,35 @@ public class GuideHelper {
 				0f,// fromYValue
 				Animation.RELATIVE_TO_SELF, // toYType
 				0f);// toYValue
-		oa.setDuration(horiz_duration);
-		oa.setFillAfter(true);
-		oa.setInterpolator(new AccelerateInterpolator());
-		oa.setAnimationListener(new SlideAnimationListener());
-		return oa;
+		animation.setDuration(horiz_duration);
+		animation.setFillAfter(true);
+		animation.setInterpolator(new AccelerateInterpolator());
+		animation.setAnimationListener(new SlideAnimationListener());
+		return animation;
 	}
 
 	// Does nothing once the guide flag is false, leaving the pager's visibility as it was.
-	public void setupGuide(final Activity activity, LocalActivityManager mlam,
-			ViewPager outer, OnPageChangeListener listener) {
+	public void setupGuide(final Activity activity, LocalActivityManager activityManager,
+			ViewPager pager, OnPageChangeListener listener) {
 		Preferences preferences = new Preferences(activity);
 		if (preferences.isGuideVisibleNew()) {
-			outer.setVisibility(View.VISIBLE);
+			pager.setVisibility(View.VISIBLE);
 
 			List<View> listViews = new ArrayList<View>();
-			ViewListPagerAdapter mPagerAdapter = new ViewListPagerAdapter(
+			ViewListPagerAdapter pagerAdapter = new ViewListPagerAdapter(
 					listViews);
 
 			// Pages are added before the adapter is set on the pager. Only the third page shows
 			// the button that ends the guide.
 			listViews.add(createGuidePage(activity, R.drawable.guide_first,
 					R.string.welcome1, R.string.welcome1_hint, View.GONE));
-			listViews.add(createGuidePage(activity, 2130837573,
+			listViews.add(createGuidePage(activity, R.drawable.guide_2,
 					R.string.welcome2, R.string.welcome2_hint, View.GONE));
-			listViews.add(createGuidePage(activity, 2130837574,
+			listViews.add(createGuidePage(activity, R.drawable.guide_3,
 					R.string.welcome3, R.string.welcome3_hint, View.VISIBLE));
 
-			outer.setAdapter(mPagerAdapter);
-			outer.setOnPageChangeListener(listener);
+			pager.setAdapter(pagerAdapter);
+			pager.setOnPageChangeListener(listener);
 
 		}
 	}

@@ -6,8 +6,8 @@ import android.net.NetworkInfo;
 
 public class NetworkUtil
 {
-    public static int networkType = 1;
-    public static int networkNone = 0;
+    public static int wifiType = ConnectivityManager.TYPE_WIFI;
+    public static int mobileType = ConnectivityManager.TYPE_MOBILE;
 
     /**
      * connectType is a ConnectivityManager TYPE_ constant; the result is false when that network
@@ -17,8 +17,8 @@ public class NetworkUtil
     {
         ConnectivityManager connectivity = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo is = connectivity.getNetworkInfo(connectType);
+        NetworkInfo networkInfo = connectivity.getNetworkInfo(connectType);
         // devices without this network type report no info
-        return is != null && is.isConnected();
+        return networkInfo != null && networkInfo.isConnected();
     }
 }

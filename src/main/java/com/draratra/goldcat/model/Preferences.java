@@ -82,8 +82,8 @@ public class Preferences {
 		setUserId(-1);
 	}
 
-	public void setLoginHistory(String userName) {
-		putString("loginHistory", userName);
+	public void setLoginHistory(String history) {
+		putString("loginHistory", history);
 	}
 
 	public String getLoginHistory() {
