@@ -13,15 +13,15 @@ class AreaHandler extends Handler {
 
 	    public void handleMessage(Message msg) {
 	        activity.dismissLoading();
-	        if (msg.what == 1) {
+	        if (msg.what == activity.provinceMessageId) {
 	            activity.handleProvinceList();
-	        } else if (msg.what == 2) {
+	        } else if (msg.what == activity.cityMessageId) {
 	            activity.handleCityList();
-	        } else if (msg.what == 3) {
+	        } else if (msg.what == activity.areaMessageId) {
 	            activity.handleAreaList();
-	        } else if (msg.what == 4) {
+	        } else if (msg.what == activity.uploadAreaMessageId) {
 	            activity.handleSaveResult();
-	        } else if (msg.what == 5) {
+	        } else if (msg.what == activity.userAreaMessageId) {
 	            activity.handleUserAreaInfo();
 	        }
 	    }

@@ -116,9 +116,9 @@ public class DengluActivity extends BaseActivity {
 			e.printStackTrace();
 		}
 
-		String time = jo.toString();
+		String requestJson = jo.toString();
 
-		HttpRequest request = new HttpRequest(ApiUrls.msgDispatchUrl, time);
+		HttpRequest request = new HttpRequest(ApiUrls.msgDispatchUrl, requestJson);
 		response = request.post();
 		Message message = new Message();
 		message.what = loginMessageId;

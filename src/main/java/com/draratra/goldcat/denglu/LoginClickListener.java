@@ -16,7 +16,7 @@ class LoginClickListener implements OnClickListener {
 	        activity.password = activity.passwordInput.getText().toString();
 	        if ("".equals(activity.account)) {
 	            Toast toast = Toast.makeText(activity, "账号不能为空", Toast.LENGTH_SHORT);
-	            toast.show();;
+	            toast.show();
 	        } else if ("".equals(activity.password)) {
 	            Toast toast = Toast.makeText(activity, "密码不能为空", Toast.LENGTH_SHORT);
 	            toast.show();

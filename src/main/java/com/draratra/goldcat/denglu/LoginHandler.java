@@ -12,7 +12,7 @@ class LoginHandler extends Handler {
 	  @Override
 	    public void handleMessage(Message msg) {
 	        activity.dismissLoading();
-	        if (msg.what == 1) {
+	        if (msg.what == activity.loginMessageId) {
 	            activity.handleLoginResult();
 	        }
 	    }

@@ -17,10 +17,10 @@ class PhoneCheckListener implements OnClickListener {
         activity.phone = activity.phoneInput.getText().toString().trim();
         if (activity.phone == null || "".equals(activity.phone)) {
             Toast toast = Toast.makeText(activity, "手机号不能为空", Toast.LENGTH_SHORT);
-            toast.show();;
+            toast.show();
         } else if (!JsonParser.validatePhone(activity.phone)) {
             Toast toast = Toast.makeText(activity, "请输入正确的手机号码", Toast.LENGTH_SHORT);
-            toast.show();;
+            toast.show();
         } else {
             activity.startSendCode();
         }

@@ -14,9 +14,9 @@ class RegisterHandler extends Handler{
 	@Override
 	public void handleMessage(Message msg) {
 		activity.dismissLoading();
-        if (msg.what == 1) {
+        if (msg.what == activity.registerWhat) {
             activity.handleRegisterResult();
-        } else if (msg.what == 2) {
+        } else if (msg.what == activity.sendCodeWhat) {
             activity.handleSendCodeResult();
         }
 	}

@@ -124,7 +124,7 @@ public class SelectQuYuActivity extends BaseActivity {
 	}
 
 	public void showProvincePicker(String title) {
-		new AltRegionPickerDialog(this, 2130903082, provinceNames, provinceIds).setTitle(title);
+		new AltRegionPickerDialog(this, R.layout.province_selected_pop, provinceNames, provinceIds).setTitle(title);
 	}
 
 	public void setProvince(String name, int id) {
@@ -147,7 +147,7 @@ public class SelectQuYuActivity extends BaseActivity {
 	int cityId = -1;
 
 	public void showCityPicker(String title) {
-		new RegionPickerDialog(this, 2130903053, cityNames, cityIds).setTitle(title);
+		new RegionPickerDialog(this, R.layout.city_selected_pop, cityNames, cityIds).setTitle(title);
 	}
 
 	public void setCity(String name, int id) {
@@ -165,7 +165,7 @@ public class SelectQuYuActivity extends BaseActivity {
 	}
 
 	public void showAreaPicker(String title) {
-		new ThirdRegionPickerDialog(this, 2130903087, areaNames, areaIds).setTitle(title);
+		new ThirdRegionPickerDialog(this, R.layout.quyu_selected_pop, areaNames, areaIds).setTitle(title);
 	}
 
 	public void setArea(String name, int id) {
@@ -185,11 +185,11 @@ public class SelectQuYuActivity extends BaseActivity {
 			e.printStackTrace();
 		}
 
-		String time = jo.toString();
+		String requestJson = jo.toString();
 
-		System.out.println(time);
+		System.out.println(requestJson);
 
-		HttpRequest request = new HttpRequest(ApiUrls.msgDispatchUrl, time);
+		HttpRequest request = new HttpRequest(ApiUrls.msgDispatchUrl, requestJson);
 		provinceResponse = request.post();
 		Message message = new Message();
 		message.what = provinceMessageId;
@@ -206,11 +206,11 @@ public class SelectQuYuActivity extends BaseActivity {
 			e.printStackTrace();
 		}
 
-		String time = jo.toString();
+		String requestJson = jo.toString();
 
-		System.out.println(time);
+		System.out.println(requestJson);
 
-		HttpRequest request = new HttpRequest(ApiUrls.msgDispatchUrl, time);
+		HttpRequest request = new HttpRequest(ApiUrls.msgDispatchUrl, requestJson);
 		userAreaResponse = request.post();
 		Message message = new Message();
 		message.what = userAreaMessageId;
@@ -274,11 +274,11 @@ public class SelectQuYuActivity extends BaseActivity {
 			e.printStackTrace();
 		}
 
-		String time = jo.toString();
+		String requestJson = jo.toString();
 
-		System.out.println(time);
+		System.out.println(requestJson);
 
-		HttpRequest request = new HttpRequest(ApiUrls.msgDispatchUrl, time);
+		HttpRequest request = new HttpRequest(ApiUrls.msgDispatchUrl, requestJson);
 		cityResponse = request.post();
 		Message message = new Message();
 		message.what = cityMessageId;
@@ -294,11 +294,11 @@ public class SelectQuYuActivity extends BaseActivity {
 			e.printStackTrace();
 		}
 
-		String time = jo.toString();
+		String requestJson = jo.toString();
 
-		System.out.println(time);
+		System.out.println(requestJson);
 
-		HttpRequest request = new HttpRequest(ApiUrls.msgDispatchUrl, time);
+		HttpRequest request = new HttpRequest(ApiUrls.msgDispatchUrl, requestJson);
 		areaResponse = request.post();
 		Message message = new Message();
 		message.what = areaMessageId;
@@ -319,11 +319,11 @@ public class SelectQuYuActivity extends BaseActivity {
 			e.printStackTrace();
 		}
 
-		String time = jo.toString();
+		String requestJson = jo.toString();
 
-		System.out.println(time);
+		System.out.println(requestJson);
 
-		HttpRequest request = new HttpRequest(ApiUrls.msgDispatchUrl, time);
+		HttpRequest request = new HttpRequest(ApiUrls.msgDispatchUrl, requestJson);
 		saveResponse = request.post();
 		Message message = new Message();
 		message.what = uploadAreaMessageId;

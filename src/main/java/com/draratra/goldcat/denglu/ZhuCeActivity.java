@@ -35,14 +35,14 @@ public class ZhuCeActivity extends BaseActivity{
 	InputMethodManager inputMethodManager = null;
     EditText usernameInput;
     EditText phoneInput;
-    TextView countdownView;
+    TextView codeInput;
     EditText passwordInput;
     EditText confirmPasswordInput;
     EditText inviteCodeInput;
     LinearLayout registerLayout;
     TextView sendCodeButton;
     TextView titleView;
-    int sendInterval;
+    int receivedCode;
     String username;
     String phone;
     String verifyCode;
@@ -71,7 +71,7 @@ public class ZhuCeActivity extends BaseActivity{
         inputMethodManager = (InputMethodManager) getSystemService(Activity.INPUT_METHOD_SERVICE);
         usernameInput = (EditText) findViewById(R.id.zhanghao_edit);
         phoneInput = (EditText) findViewById(R.id.sjhma_edit);
-        countdownView = (TextView) findViewById(R.id.weibudhi_edit);
+        codeInput = (TextView) findViewById(R.id.weibudhi_edit);
         passwordInput = (EditText) findViewById(R.id.pwd_edit);
         confirmPasswordInput = (EditText) findViewById(R.id.rePwd_edit);
         inviteCodeInput = (EditText) findViewById(R.id.yaoquan_edit);
@@ -103,7 +103,7 @@ public class ZhuCeActivity extends BaseActivity{
         HttpRequest httpRequest = new HttpRequest(url, requestStr);
         this.codeResponse = httpRequest.post();
         Message msg = new Message();
-        msg.what = 2;
+        msg.what = sendCodeWhat;
         handler.sendMessage(msg);
     }
 	void handleSendCodeResult() {
@@ -115,8 +115,8 @@ public class ZhuCeActivity extends BaseActivity{
                     boolean success = jsonResponse.getBoolean(ParamKeys.success);
                     if (success) {
                         int authCode = jsonResponse.getInt(ParamKeys.authCode);
-                        sendInterval = authCode;
-                        countdownView.setText(authCode+"");
+                        receivedCode = authCode;
+                        codeInput.setText(authCode+"");
                     } else {
                         int msgId = ErrorMessageMapper.getErrorMessageRes(jsonResponse.getInt(ParamKeys.result));
                         Toast toast = Toast.makeText(ZhuCeActivity.this,
@@ -161,7 +161,7 @@ public class ZhuCeActivity extends BaseActivity{
         HttpRequest httpRequest = new HttpRequest(url, requestStr);
         this.registerResponse = httpRequest.post();
         Message msg = new Message();
-        msg.what = 1;
+        msg.what = registerWhat;
         handler.sendMessage(msg);
     }
 	void handleRegisterResult() {
