@@ -12,9 +12,9 @@ class AgreementBackKeyListener implements View.OnKeyListener {
 
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
-        // Only a back-key down (action 0, key 4) with WebView history is consumed. Otherwise the
-        // activity handles back.
-        if (event.getAction() != 0 || keyCode != 4 || !activity.webView.canGoBack()) {
+        // Only a back-key down with WebView history is consumed. Otherwise the activity handles
+        // back.
+        if (event.getAction() != KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_BACK || !activity.webView.canGoBack()) {
             return false;
         }
         activity.webView.goBack();

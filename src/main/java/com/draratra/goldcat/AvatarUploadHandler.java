@@ -62,7 +62,7 @@ class AvatarUploadHandler extends Handler {
                             }
                         }
                     } else {
-                        Toast.makeText(activity, activity.getString(R.string.bind_fail), 0).show();
+                        Toast.makeText(activity, activity.getString(R.string.bind_fail), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -71,7 +71,7 @@ class AvatarUploadHandler extends Handler {
             return;
         case 2:
             // arg1 2 means no network: only the network-failure toast shows. No other state changes.
-            Toast.makeText(activity, activity.getString(R.string.access_network_failed), 0).show();
+            Toast.makeText(activity, activity.getString(R.string.access_network_failed), Toast.LENGTH_SHORT).show();
             break;
         default:
             break;

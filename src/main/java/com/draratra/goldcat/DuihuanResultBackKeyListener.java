@@ -17,8 +17,8 @@ class DuihuanResultBackKeyListener implements View.OnKeyListener {
      */
     public boolean onKey(View view, int keyCode, KeyEvent event) {
         boolean handled = false;
-        // 0 is ACTION_DOWN, so one press steps back once.
-        if((event.getAction() == 0)
+        // Only ACTION_DOWN is handled, so one press steps back once.
+        if((event.getAction() == KeyEvent.ACTION_DOWN)
                 && (keyCode == KeyEvent.KEYCODE_BACK)) {
             if(this.activity.webView.canGoBack()) {
                 this.activity.webView.goBack();

@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.TranslateAnimation;
 import android.view.inputmethod.InputMethodManager;
@@ -254,7 +255,8 @@ public class GoldMapActivity extends BaseActivity implements View.OnClickListene
 		AnimationSet localAnimationSet = new AnimationSet(true);
 		// Relative-to-self x moves from 1.0 to 0, so the view slides in from one full width to its
 		// right.
-		TranslateAnimation localTranslateAnimation = new TranslateAnimation(1, 1.0F, 1, 0, 1, 0, 1, 0);
+		TranslateAnimation localTranslateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 1.0F, Animation.RELATIVE_TO_SELF, 0,
+				Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0);
 		localTranslateAnimation.setDuration(1000L);
 		localTranslateAnimation.setFillAfter(true);
 		localTranslateAnimation.setInterpolator(new AccelerateInterpolator());
@@ -275,7 +277,8 @@ public class GoldMapActivity extends BaseActivity implements View.OnClickListene
 		AnimationSet localAnimationSet = new AnimationSet(true);
 		// Moves the view one full width to the right while fading it from 0.8 to 0 over
 		// animDuration (600 ms). fillAfter keeps it off-screen and invisible at the end.
-		TranslateAnimation localTranslateAnimation = new TranslateAnimation(1, 0, 1, 1.0F, 1, 0, 1, 0);
+		TranslateAnimation localTranslateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 1.0F,
+				Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0);
 		localTranslateAnimation.setDuration(animDuration);
 		localTranslateAnimation.setFillAfter(true);
 		localTranslateAnimation.setInterpolator(new AccelerateInterpolator());

@@ -295,13 +295,12 @@ public void initViews()
             this.valueFive.setVisibility(View.INVISIBLE);
           }else{
             String str = getString(ErrorMessageMapper.getErrorMessageRes(localJSONObject.getInt(ParamKeys.result)));
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, str, 0).show();
+            Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
           }
         }
       }else{
         String str = getString(ErrorMessageMapper.getErrorMessageRes(this.cardResponse.getCode()));
-        Toast.makeText(this, str, 0).show();
+        Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
       }
     }
     catch (Exception localException)
@@ -334,12 +333,12 @@ public void initViews()
             this.valueFive.setVisibility(View.INVISIBLE);
           }else{
             String str = getString(ErrorMessageMapper.getErrorMessageRes(localJSONObject.getInt(ParamKeys.result)));
-            Toast.makeText(this, str, 0).show();
+            Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
           }
         }
       }else{
         String str = getString(ErrorMessageMapper.getErrorMessageRes(this.bonusResponse.getCode()));
-        Toast.makeText(this, str, 0).show();
+        Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
       }
     }
     catch (Exception localException)
@@ -387,12 +386,12 @@ public void initViews()
           }
           else{
             String str = getString(ErrorMessageMapper.getErrorMessageRes(localJSONObject.getInt(ParamKeys.result)));
-            Toast.makeText(this, str, 0).show();
+            Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
           }
         }
       }else{
         String str = getString(ErrorMessageMapper.getErrorMessageRes(this.coinResponse.getCode()));
-        Toast.makeText(this, str, 0).show();
+        Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
       }
     }
     catch (Exception localException)

@@ -1,5 +1,7 @@
 package com.draratra.goldcat;
 
+import android.view.View;
+
 import com.draratra.goldcat.model.GuideHelper;
 
 class WelcomeAnimationTask implements Runnable {
@@ -18,12 +20,12 @@ class WelcomeAnimationTask implements Runnable {
         // defers login by 3000 ms.
         if (activity.isLoggedIn()) {
             activity.skipLayout.removeAllViews();
-            activity.skipLayout.setVisibility(8);
+            activity.skipLayout.setVisibility(View.GONE);
         } else if (activity.isNavigating) {
             activity.handler.postDelayed(activity.goToLoginTask, 3000L);
         } else {
             activity.skipLayout.removeAllViews();
-            activity.skipLayout.setVisibility(8);
+            activity.skipLayout.setVisibility(View.GONE);
             activity.routeToNextScreen();
         }
     }

@@ -2,6 +2,7 @@ package com.draratra.goldcat;
 
 import android.content.res.TypedArray;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 
 class WelcomePageListener implements ViewPager.OnPageChangeListener {
     final WelcomeActivity activity;
@@ -21,14 +22,14 @@ class WelcomePageListener implements ViewPager.OnPageChangeListener {
     @Override
     public void onPageSelected(int position) {
         TypedArray logoImages = activity.getResources().obtainTypedArray(R.array.welcome_page_logos);
-        // Pages past the end of the logo array hide the logo (8 is GONE). For example, with 3
-        // logos, page 3 hides it.
+        // Pages past the end of the logo array hide the logo. For example, with 3 logos, page 3
+        // hides it.
         if (position > logoImages.length() - 1) {
-            activity.logoImage.setVisibility(8);
+            activity.logoImage.setVisibility(View.GONE);
         } else {
             activity.logoImage.setImageDrawable(logoImages.getDrawable(position));
-            // 0 is VISIBLE. It is restored when swiping back from a page without a logo.
-            activity.logoImage.setVisibility(0);
+            // It is shown again when swiping back from a page without a logo.
+            activity.logoImage.setVisibility(View.VISIBLE);
         }
         logoImages.recycle();
     }

@@ -1,5 +1,6 @@
 package com.draratra.goldcat;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -18,12 +19,11 @@ class ZhekouWebChromeClient extends WebChromeClient {
     public void onProgressChanged(WebView view, int progress) {
         if(progress == 100) {
             this.activity.progressBar.setProgress(progress);
-            this.activity.progressBar.setVisibility(8);
+            this.activity.progressBar.setVisibility(View.GONE);
         }
         else {
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            if(8 == this.activity.progressBar.getVisibility()) {
-                this.activity.progressBar.setVisibility(0);
+            if(View.GONE == this.activity.progressBar.getVisibility()) {
+                this.activity.progressBar.setVisibility(View.VISIBLE);
             }
 
             this.activity.progressBar.setProgress(progress);

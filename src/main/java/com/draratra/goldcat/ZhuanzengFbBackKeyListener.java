@@ -17,8 +17,8 @@ class ZhuanzengFbBackKeyListener implements View.OnKeyListener {
      */
     public boolean onKey(View view, int keyCode, KeyEvent event) {
         boolean flag = false;
-        // 0 is ACTION_DOWN, so one press steps back once.
-        if((event.getAction() == 0)
+        // Only ACTION_DOWN is handled, so one press steps back once.
+        if((event.getAction() == KeyEvent.ACTION_DOWN)
                 && (keyCode == KeyEvent.KEYCODE_BACK)) {
             if(activity.webView.canGoBack()) {
                 activity.webView.goBack();

@@ -20,8 +20,7 @@ class ZhuanzengFbWebChromeClient extends WebChromeClient {
     public void onProgressChanged(WebView view, int progress) {
         if(progress == 100) {
             activity.progressBar.setProgress(progress);
-            // 8 is View.GONE, the same state checked below.
-            activity.progressBar.setVisibility(8);
+            activity.progressBar.setVisibility(View.GONE);
         }
         else {
             if(View.GONE == activity.progressBar.getVisibility()) {
