@@ -13,8 +13,8 @@ class AddBankCardHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         activity.dismissLoading();
-        // Only code 2 is handled. Loading is still dismissed for every message.
-        if (message.what == 2) {
+        // Only MSG_SUBMIT is handled. Loading is still dismissed for every message.
+        if (message.what == activity.MSG_SUBMIT) {
             activity.handleSubmitResult();
         }
     }

@@ -15,14 +15,14 @@ class EarningsHandler extends Handler {
 	}
 
 	/**
-	 * Any message dismisses the loading dialog; only what == 1 handles records.
+	 * Any message dismisses the loading dialog; only mode handles records.
 	 */
 	@Override
 	public void handleMessage(Message msg) {
 		// 关闭加载对话框
 		activity.dismissLoading();
 		// 处理收益记录响应
-		if (msg.what == 1) {
+		if (msg.what == activity.mode) {
 			activity.handleRecordsResponse();
 		}
 	}

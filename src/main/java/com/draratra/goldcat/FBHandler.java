@@ -13,14 +13,15 @@ class FBHandler extends Handler {
     }
 
     /**
-     * Loading is dismissed for every message; 1 is the balance result and 2 the payment result.
+     * Loading is dismissed for every message; WHAT_LOAD is the balance result and WHAT_PAY the
+     * payment result.
      */
     public void handleMessage(Message msg) {
         this.activity.dismissLoading();
-        if(msg.what == 1) {
+        if(msg.what == this.activity.WHAT_LOAD) {
             this.activity.handleBalanceResult();
         }
-        else if (msg.what == 2) {
+        else if (msg.what == this.activity.WHAT_PAY) {
             this.activity.handlePayResult();
         }
     }

@@ -22,13 +22,13 @@ class JinKuHandler extends Handler {
 	public void handleMessage(Message msg) {
 		// 关闭加载对话框
 		activity.dismissLoading();
-		if (msg.what == 1) {
+		if (msg.what == activity.modeCoin) {
 			// 金币数据加载完成
 			activity.applyCoinData();
-		} else if (msg.what == 2) {
+		} else if (msg.what == activity.modeCard) {
 			// 额外收益数据加载完成
 			activity.applyBonusData();
-		} else if (msg.what == 3) {
+		} else if (msg.what == activity.modeCoupon) {
 			// 卡片数据加载完成
 			activity.applyCardData();
 		}

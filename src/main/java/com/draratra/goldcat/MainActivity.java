@@ -98,9 +98,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	public int currentPage;
 
 	/**
-	 * Message codes for the four reply types. Each request method sets the same number literally
-	 * as m.what (sign status 1, earn 2, exchange 3, info 4), so changing one means changing both
-	 * places.
+	 * Message codes for the four reply types, set as m.what by the request methods.
 	 */
 	final int exchangeMode;
 	final int infoMode;
@@ -539,7 +537,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 		Message m = new Message();
 
-		m.what = 4;
+		m.what = infoMode;
 
 		this.handler.sendMessage(m);
 	}
@@ -599,7 +597,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 		Message m = new Message();
 
-		m.what = 3;
+		m.what = exchangeMode;
 
 		this.handler.sendMessage(m);
 	}
@@ -721,7 +719,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 		Message m = new Message();
 
-		m.what = 2;
+		m.what = earnMode;
 
 		this.handler.sendMessage(m);
 	}
@@ -758,7 +756,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 		Message m = new Message();
 
-		m.what = 1;
+		m.what = signStatusMode;
 
 		this.handler.sendMessage(m);
 	}

@@ -16,23 +16,22 @@ class MainHandler extends Handler {
 	}
 
 	/**
-	 * Every message first dismisses the loading dialog. Codes: 1 sign status, 2 earn, 3 exchange,
-	 * 4 profile; other codes do nothing more.
+	 * Every message first dismisses the loading dialog; other codes do nothing more.
 	 */
 	@Override
 	public void handleMessage(Message msg) {
 		// 关闭加载对话框
 		activity.dismissLoading();
-		if (msg.what == 3) {
+		if (msg.what == activity.exchangeMode) {
 			// 处理兑换响应
 			activity.handleExchangeResponse();
-		} else if (msg.what == 1) {
+		} else if (msg.what == activity.signStatusMode) {
 			// 处理签到状态检查响应
 			activity.handleSignStatus();
-		} else if (msg.what == 2) {
+		} else if (msg.what == activity.earnMode) {
 			// 处理赚金币响应
 			activity.handleEarnResponse();
-		} else if (msg.what == 4) {
+		} else if (msg.what == activity.infoMode) {
 			// 处理个人信息响应
 			activity.handleInfoResponse();
 		}

@@ -15,14 +15,14 @@ class MyFBHandler extends Handler {
 	}
 
 	/**
-	 * Any message dismisses the loading dialog; only what == 1 handles the page response.
+	 * Any message dismisses the loading dialog; only loadWhat handles the page response.
 	 */
 	@Override
 	public void handleMessage(Message mess) {
 		// 关闭加载对话框
 		activity.dismissLoading();
 		// 处理分页数据响应
-		if (mess.what == 1) {
+		if (mess.what == activity.loadWhat) {
 			activity.handlePageResponse();
 		}
 	}

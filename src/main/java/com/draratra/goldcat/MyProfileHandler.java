@@ -13,8 +13,8 @@ class MyProfileHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         activity.dismissLoading();
-        // Only code 5 is handled. Loading is dismissed for every message.
-        if (message.what == 5) {
+        // Only refreshWhat is handled. Loading is dismissed for every message.
+        if (message.what == activity.refreshWhat) {
             activity.handleProfileResponse();
         }
     }

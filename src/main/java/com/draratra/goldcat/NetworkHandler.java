@@ -15,12 +15,12 @@ class NetworkHandler extends Handler {
 	}
 
 	/**
-	 * Only what == 6 triggers a new message check; all other codes are ignored.
+	 * Only requestWhat triggers a new message check; all other codes are ignored.
 	 */
 	@Override
 	public void handleMessage(Message msg) {
 		// 检查消息类型
-		if (msg.what == 6) {
+		if (msg.what == service.requestWhat) {
 			// 检查新消息
 			service.checkNewMessages();
 		}

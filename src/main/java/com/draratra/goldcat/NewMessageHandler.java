@@ -14,14 +14,14 @@ class NewMessageHandler extends Handler {
 	}
 
 	/**
-	 * Any message dismisses the loading dialog; only what == 1 parses messages.
+	 * Any message dismisses the loading dialog; only loadWhat parses messages.
 	 */
 	@Override
 	public void handleMessage(Message msg) {
 		// 关闭加载对话框
 		activity.dismissLoading();
 		// 处理消息解析结果
-		if (msg.what == 1) {
+		if (msg.what == activity.loadWhat) {
 			activity.parseMessages();
 		}
 	}

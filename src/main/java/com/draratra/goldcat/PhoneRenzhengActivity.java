@@ -105,7 +105,7 @@ public class PhoneRenzhengActivity extends BaseActivity implements View.OnClickL
 		smsResponse = request.post();
 		
 		Message msg = new Message();
-		msg.what = 1;
+		msg.what = getCodeWhat;
 		handler.sendMessage(msg);
 	}
 	

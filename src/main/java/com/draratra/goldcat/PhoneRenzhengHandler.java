@@ -15,7 +15,7 @@ class PhoneRenzhengHandler extends Handler {
 	}
 
 	/**
-	 * For code 3, arg1 holds the seconds left and is kept in smsState. A value of 0 restores the
+	 * For extraWhat, arg1 holds the seconds left and is kept in smsState. A value of 0 restores the
 	 * button text; 45 shows "45秒后重发".
 	 */
 	@Override
@@ -23,12 +23,12 @@ class PhoneRenzhengHandler extends Handler {
 		// 关闭加载对话框
 		activity.dismissLoading();
 		// 处理短信发送结果
-		if (msg.what == 1) {
+		if (msg.what == activity.getCodeWhat) {
 			activity.handleSmsResponse();
-		} else if (msg.what == 2) {
+		} else if (msg.what == activity.submitWhat) {
 			// 处理验证码验证结果
 			activity.handleVerifyResponse();
-		} else if (msg.what == 3) {
+		} else if (msg.what == activity.extraWhat) {
 			// 处理重发倒计时更新
 			activity.smsState = msg.arg1;
 			if (activity.smsState == 0) {

@@ -12,11 +12,11 @@ class RenZhengHandler extends Handler {
 
     @Override
     public void handleMessage(Message message) {
-        // Loading is dismissed for every message, including codes other than 1 and 2.
+        // Loading is dismissed for every message, including other codes.
         activity.dismissLoading();
-        if (message.what == 1) {
+        if (message.what == activity.phoneWhat) {
             activity.handlePhoneStatus();
-        } else if (message.what == 2) {
+        } else if (message.what == activity.realNameWhat) {
             activity.handleRealNameStatus();
         }
     }

@@ -12,12 +12,12 @@ class ShimingHandler extends Handler {
 
     @Override
     public void handleMessage(Message message) {
-        // Loading is dismissed for every message. Code 1 is the submit result and code 2 the query
-        // result.
+        // Loading is dismissed for every message. MSG_SUBMIT is the submit result and MSG_QUERY the
+        // query result.
         activity.dismissLoading();
-        if (message.what == 1) {
+        if (message.what == activity.MSG_SUBMIT) {
             activity.handleSubmitResult();
-        } else if (message.what == 2) {
+        } else if (message.what == activity.MSG_QUERY) {
             activity.handleQueryResult();
         }
     }

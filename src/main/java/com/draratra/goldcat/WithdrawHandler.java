@@ -13,12 +13,12 @@ class WithdrawHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
         activity.dismissLoading();
-        if (message.what == 1) {
-            // Code 1 refreshes everything before parsing the info response. Code 2 handles only
-            // the stats response.
+        if (message.what == activity.MSG_INFO) {
+            // MSG_INFO refreshes everything before parsing the info response. MSG_STATS handles
+            // only the stats response.
             activity.refreshAll();
             activity.handleInfoResponse();
-        } else if (message.what == 2) {
+        } else if (message.what == activity.MSG_STATS) {
             activity.handleStatsResponse();
         }
     }

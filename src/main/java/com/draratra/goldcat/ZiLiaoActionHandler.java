@@ -13,24 +13,24 @@ class ZiLiaoActionHandler extends Handler {
     }
 
     /**
-     * Loading is dismissed for every message, then what 1 to 5 is dispatched; any other code only
-     * dismisses loading.
+     * Loading is dismissed for every message, then the activity's MSG_ codes are dispatched; any
+     * other code only dismisses loading.
      */
     public void handleMessage(Message msg) {
         this.activity.dismissLoading();
-        if(msg.what == 1) {
+        if(msg.what == this.activity.MSG_PERSONALITY) {
             this.activity.applyPersonalities();
         }
-        else if(msg.what == 2) {
+        else if(msg.what == this.activity.MSG_HOBBY) {
             this.activity.applyHobbies();
         }
-        else if(msg.what == 3) {
+        else if(msg.what == this.activity.MSG_NICKNAME) {
             this.activity.applyNicknames();
         }
-        else if(msg.what == 4) {
+        else if(msg.what == this.activity.MSG_SAVE) {
             this.activity.showSaveResult();
         }
-        else if(msg.what == 5) {
+        else if(msg.what == this.activity.MSG_PROFILE) {
             this.activity.applyProfile();
         }
     }
