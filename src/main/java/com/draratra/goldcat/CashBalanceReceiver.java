@@ -18,8 +18,8 @@ class CashBalanceReceiver extends BroadcastReceiver {
             int cash = intent.getIntExtra(DuihuanResultActivity.cashValueExtra, 0);
             // The stored balance is updated first, and then both labels show that same value.
             activity.cashBalance = cash;
-            activity.balanceView.setText(new StringBuilder(String.valueOf(activity.cashBalance)).toString());
-            activity.goldView.setText(new StringBuilder(String.valueOf(activity.cashBalance)).toString());
+            activity.balanceView.setText(String.valueOf(activity.cashBalance));
+            activity.goldView.setText(String.valueOf(activity.cashBalance));
         }
     }
 }

@@ -59,7 +59,7 @@ public class ExchangeHistoryAdapter extends BaseAdapter {
      * Position serves as the id.
      */
     public long getItemId(int position) {
-        return ((long) position);
+        return position;
     }
 
     /**

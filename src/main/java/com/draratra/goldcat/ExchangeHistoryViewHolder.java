@@ -12,7 +12,7 @@ class ExchangeHistoryViewHolder {
     TextView dateView;
     TextView titleView;
 
-    ExchangeHistoryViewHolder(ExchangeHistoryAdapter instance) {
-        this.adapter = instance;
+    ExchangeHistoryViewHolder(ExchangeHistoryAdapter adapter) {
+        this.adapter = adapter;
     }
 }

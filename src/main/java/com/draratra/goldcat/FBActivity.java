@@ -215,10 +215,9 @@ public class FBActivity extends BaseActivity implements View.OnClickListener {
 
 					} else {
 
-						String errorCode = root.getInt(ParamKeys.result)
-								+ "";
+						int errorCode = root.getInt(ParamKeys.result);
 						String msg = getString(ErrorMessageMapper
-								.getErrorMessageRes(Integer.parseInt(errorCode)));
+								.getErrorMessageRes(errorCode));
 
 						Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
 					}
@@ -258,10 +257,10 @@ public class FBActivity extends BaseActivity implements View.OnClickListener {
 						summaryView.setText("" + balance);
 					} else {
 
-						String errorCode = root.getInt(ParamKeys.result) + "";
+						int errorCode = root.getInt(ParamKeys.result);
 
 						String msg = getString(ErrorMessageMapper
-								.getErrorMessageRes(Integer.parseInt(errorCode)));
+								.getErrorMessageRes(errorCode));
 
 						Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
 

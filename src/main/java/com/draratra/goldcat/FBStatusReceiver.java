@@ -21,8 +21,8 @@ class FBStatusReceiver extends BroadcastReceiver {
         if(intent.getAction().equalsIgnoreCase(DuihuanResultActivity.goldResultAction)) {
             int value = intent.getIntExtra(DuihuanResultActivity.goldValueExtra, 0);
             this.activity.balance = value;
-            this.activity.balanceView.setText(new StringBuilder(String.valueOf(this.activity.balance)).toString());
-            this.activity.summaryView.setText(new StringBuilder(String.valueOf(this.activity.balance)).toString());
+            this.activity.balanceView.setText(String.valueOf(this.activity.balance));
+            this.activity.summaryView.setText(String.valueOf(this.activity.balance));
         }
     }
 }

@@ -86,7 +86,7 @@ public class GoldMapActivity extends BaseActivity implements View.OnClickListene
 	LinearLayout cancelButton;
 	LayoutInflater inflater;
 	public MyLocationListener locationListener = new MyLocationListener(this);
-	private com.baidu.mapapi.map.MyLocationConfiguration.LocationMode locationMode;
+	private LocationMode locationMode;
 	double latitude;
 	double longitude;
 	boolean firstFix = true;
@@ -120,11 +120,11 @@ public class GoldMapActivity extends BaseActivity implements View.OnClickListene
 	void hideKeyboard(){
 		try{
 			if (inputMethodManager != null){
-				View localView = getCurrentFocus();
-				if (localView != null)
-					inputMethodManager.hideSoftInputFromWindow(localView.getWindowToken(), 0);
+				View focusedView = getCurrentFocus();
+				if (focusedView != null)
+					inputMethodManager.hideSoftInputFromWindow(focusedView.getWindowToken(), 0);
 			}
-		}catch (Exception localException){
+		}catch (Exception ignored){
 			
 		}
 	}
@@ -217,8 +217,8 @@ public class GoldMapActivity extends BaseActivity implements View.OnClickListene
 		}
 	}
 	
-	public void slideOut(RelativeLayout paramRelativeLayout){
-		paramRelativeLayout.startAnimation(createHideAnimation());
+	public void slideOut(RelativeLayout panel){
+		panel.startAnimation(createHideAnimation());
 	}
 	
 	/**
@@ -245,52 +245,52 @@ public class GoldMapActivity extends BaseActivity implements View.OnClickListene
 				}
 				bindMarkerClick();
 			}
-		}catch (Exception localException){
+		}catch (Exception ignored){
 			
 		}
 		bindDefaultMarkerClick();
 	}
 	
 	public AnimationSet createShowAnimation(){
-		AnimationSet localAnimationSet = new AnimationSet(true);
+		AnimationSet animationSet = new AnimationSet(true);
 		// Relative-to-self x moves from 1.0 to 0, so the view slides in from one full width to its
 		// right.
-		TranslateAnimation localTranslateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 1.0F, Animation.RELATIVE_TO_SELF, 0,
+		TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 1.0F, Animation.RELATIVE_TO_SELF, 0,
 				Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0);
-		localTranslateAnimation.setDuration(1000L);
-		localTranslateAnimation.setFillAfter(true);
-		localTranslateAnimation.setInterpolator(new AccelerateInterpolator());
-		localAnimationSet.addAnimation(localTranslateAnimation);
+		translateAnimation.setDuration(1000L);
+		translateAnimation.setFillAfter(true);
+		translateAnimation.setInterpolator(new AccelerateInterpolator());
+		animationSet.addAnimation(translateAnimation);
 		// With a 1 ms duration the fade is effectively instant, and the view sits at 0.8 opacity
 		// while it slides.
-		AlphaAnimation localAlphaAnimation = new AlphaAnimation(0.1F, 0.8F);
-		localAlphaAnimation.setDuration(1L);
-		localAlphaAnimation.setFillAfter(true);
-		localAlphaAnimation.setInterpolator(new AccelerateInterpolator());
-		localAnimationSet.addAnimation(localAlphaAnimation);
-		localAnimationSet.setFillAfter(true);
-		localAnimationSet.setAnimationListener(new GoldMapAnimationListener(this));
-		return localAnimationSet;
+		AlphaAnimation alphaAnimation = new AlphaAnimation(0.1F, 0.8F);
+		alphaAnimation.setDuration(1L);
+		alphaAnimation.setFillAfter(true);
+		alphaAnimation.setInterpolator(new AccelerateInterpolator());
+		animationSet.addAnimation(alphaAnimation);
+		animationSet.setFillAfter(true);
+		animationSet.setAnimationListener(new GoldMapAnimationListener(this));
+		return animationSet;
 	}
 	
 	public AnimationSet createHideAnimation(){
-		AnimationSet localAnimationSet = new AnimationSet(true);
+		AnimationSet animationSet = new AnimationSet(true);
 		// Moves the view one full width to the right while fading it from 0.8 to 0 over
 		// animDuration (600 ms). fillAfter keeps it off-screen and invisible at the end.
-		TranslateAnimation localTranslateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 1.0F,
+		TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 1.0F,
 				Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0);
-		localTranslateAnimation.setDuration(animDuration);
-		localTranslateAnimation.setFillAfter(true);
-		localTranslateAnimation.setInterpolator(new AccelerateInterpolator());
-		localAnimationSet.addAnimation(localTranslateAnimation);
-		AlphaAnimation localAlphaAnimation = new AlphaAnimation(0.8F, 0.0F);
-		localAlphaAnimation.setDuration(animDuration);
-		localAlphaAnimation.setFillAfter(true);
-		localAlphaAnimation.setInterpolator(new AccelerateInterpolator());
-		localAnimationSet.addAnimation(localAlphaAnimation);
-		localAnimationSet.setFillAfter(true);
-		localAnimationSet.setAnimationListener(new GoldMapAnimationListener(this));
-		return localAnimationSet;
+		translateAnimation.setDuration(animDuration);
+		translateAnimation.setFillAfter(true);
+		translateAnimation.setInterpolator(new AccelerateInterpolator());
+		animationSet.addAnimation(translateAnimation);
+		AlphaAnimation alphaAnimation = new AlphaAnimation(0.8F, 0.0F);
+		alphaAnimation.setDuration(animDuration);
+		alphaAnimation.setFillAfter(true);
+		alphaAnimation.setInterpolator(new AccelerateInterpolator());
+		animationSet.addAnimation(alphaAnimation);
+		animationSet.setFillAfter(true);
+		animationSet.setAnimationListener(new GoldMapAnimationListener(this));
+		return animationSet;
 	}
 	
 	public void bindMarkerClick(){
@@ -328,12 +328,12 @@ public class GoldMapActivity extends BaseActivity implements View.OnClickListene
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		String string =jsonObject.toString();
-		System.out.println(string);
-		response = new HttpRequest(ApiUrls.msgDispatchUrl, string).post();
-		Message message1 = new Message();
-		message1.what = 1;
-		handler.sendMessage(message1);
+		String requestJson =jsonObject.toString();
+		System.out.println(requestJson);
+		response = new HttpRequest(ApiUrls.msgDispatchUrl, requestJson).post();
+		Message message = new Message();
+		message.what = 1;
+		handler.sendMessage(message);
 	}
 	
 	/**

@@ -19,7 +19,7 @@ class GoldMapAnimationListener implements AnimationListener {
 	}
 
 	@Override
-	public void onAnimationEnd(Animation arg0) {
+	public void onAnimationEnd(Animation animation) {
 		activity.bottomPanel.setVisibility(View.VISIBLE);
 		activity.searchPanel.setVisibility(View.GONE);
 		activity.closeIcon.setVisibility(View.VISIBLE);
@@ -38,10 +38,10 @@ class GoldMapAnimationListener implements AnimationListener {
 	}
 
 	@Override
-	public void onAnimationRepeat(Animation arg0) {
+	public void onAnimationRepeat(Animation animation) {
 	}
 
 	@Override
-	public void onAnimationStart(Animation arg0) {
+	public void onAnimationStart(Animation animation) {
 	}
 }

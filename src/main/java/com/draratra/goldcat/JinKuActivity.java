@@ -230,16 +230,16 @@ public void initViews()
       json.put(ParamKeys.userId, new Preferences(this).getUserId());
       json.put(ParamKeys.actionType, ApiActions.getCardCouponInfoAction);
     }
-    catch (JSONException localJSONException)
+    catch (JSONException e)
     {
-      localJSONException.printStackTrace();
+      e.printStackTrace();
     }
-    String str = json.toString();
-    System.out.println(str);
-    cardResponse = new HttpRequest(ApiUrls.msgDispatchUrl , str).post();
-    Message localMessage = new Message();
-    localMessage.what = this.modeCoupon;
-    this.handler.sendMessage(localMessage);
+    String requestJson = json.toString();
+    System.out.println(requestJson);
+    cardResponse = new HttpRequest(ApiUrls.msgDispatchUrl , requestJson).post();
+    Message message = new Message();
+    message.what = this.modeCoupon;
+    this.handler.sendMessage(message);
   }
 
   void loadCoinDetail(){
@@ -258,16 +258,16 @@ public void initViews()
       json.put(ParamKeys.userId, new Preferences(this).getUserId());
       json.put(ParamKeys.actionType, ApiActions.getFCoinInfoAction);
     }
-    catch (JSONException localJSONException)
+    catch (JSONException e)
     {
-      localJSONException.printStackTrace();
+      e.printStackTrace();
     }
-    String str = json.toString();
-    System.out.println(str);
-    this.coinResponse = new HttpRequest(ApiUrls.msgDispatchUrl , str).post();
-    Message localMessage = new Message();
-    localMessage.what = this.modeCoin;
-    handler.sendMessage(localMessage);
+    String requestJson = json.toString();
+    System.out.println(requestJson);
+    this.coinResponse = new HttpRequest(ApiUrls.msgDispatchUrl , requestJson).post();
+    Message message = new Message();
+    message.what = this.modeCoin;
+    handler.sendMessage(message);
   }
 
   /**
@@ -280,21 +280,21 @@ public void initViews()
     {
       if (9999 == this.cardResponse.getCode())
       {
-        JSONObject localJSONObject = JsonParser.parseObject(this.cardResponse.getBody());
-        if (null != localJSONObject)
+        JSONObject result = JsonParser.parseObject(this.cardResponse.getBody());
+        if (null != result)
         {
-          if (localJSONObject.getBoolean(ParamKeys.success))
+          if (result.getBoolean(ParamKeys.success))
           {
-        	this.cashCount = localJSONObject.getInt(ParamKeys.cardCouponTotal);
-            this.cashSecond = localJSONObject.getInt(ParamKeys.historyCardCouponExchange);
-            this.cashThird = localJSONObject.getInt(ParamKeys.incomeCardCouponLastDay);
+        	this.cashCount = result.getInt(ParamKeys.cardCouponTotal);
+            this.cashSecond = result.getInt(ParamKeys.historyCardCouponExchange);
+            this.cashThird = result.getInt(ParamKeys.incomeCardCouponLastDay);
             this.valueOne.setText(String.format(getString(R.string.jinku_2_F1), cashCount));
             this.valueTwo.setText(String.format(getString(R.string.jinku_2_F2), cashSecond));
             this.valueThree.setText(String.format(getString(R.string.jinku_2_F3), cashThird));
             this.valueFour.setVisibility(View.INVISIBLE);
             this.valueFive.setVisibility(View.INVISIBLE);
           }else{
-            String str = getString(ErrorMessageMapper.getErrorMessageRes(localJSONObject.getInt(ParamKeys.result)));
+            String str = getString(ErrorMessageMapper.getErrorMessageRes(result.getInt(ParamKeys.result)));
             Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
           }
         }
@@ -303,9 +303,9 @@ public void initViews()
         Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
   }
   
@@ -318,21 +318,21 @@ public void initViews()
     {
       if (9999 == this.bonusResponse.getCode())
       {
-        JSONObject localJSONObject = JsonParser.parseObject(this.bonusResponse.getBody());
-        if (null != localJSONObject)
+        JSONObject result = JsonParser.parseObject(this.bonusResponse.getBody());
+        if (null != result)
         {
-          if (localJSONObject.getBoolean(ParamKeys.success))
+          if (result.getBoolean(ParamKeys.success))
           {
-            this.cardCount = localJSONObject.getInt(ParamKeys.cashCount);
-            this.cardSecond = localJSONObject.getInt(ParamKeys.exchangeCashRecord);
-            this.cardThird = localJSONObject.getInt(ParamKeys.incomeCashLastDay);
+            this.cardCount = result.getInt(ParamKeys.cashCount);
+            this.cardSecond = result.getInt(ParamKeys.exchangeCashRecord);
+            this.cardThird = result.getInt(ParamKeys.incomeCashLastDay);
             this.valueOne.setText(String.format(getString(R.string.jinku_3_F1), cardCount));
             this.valueTwo.setText(String.format(getString(R.string.jinku_3_F2), cardSecond));
             this.valueThree.setText(String.format(getString(R.string.jinku_3_F3), cardThird));
             this.valueFour.setVisibility(View.INVISIBLE);
             this.valueFive.setVisibility(View.INVISIBLE);
           }else{
-            String str = getString(ErrorMessageMapper.getErrorMessageRes(localJSONObject.getInt(ParamKeys.result)));
+            String str = getString(ErrorMessageMapper.getErrorMessageRes(result.getInt(ParamKeys.result)));
             Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
           }
         }
@@ -341,9 +341,9 @@ public void initViews()
         Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
   }
 
@@ -352,26 +352,26 @@ public void initViews()
     {
       if (9999 == this.coinResponse.getCode())
       {
-        JSONObject localJSONObject = JsonParser.parseObject(this.coinResponse.getBody());
-        if (null != localJSONObject)
+        JSONObject result = JsonParser.parseObject(this.coinResponse.getBody());
+        if (null != result)
         {
-          if (localJSONObject.getBoolean(ParamKeys.success))
+          if (result.getBoolean(ParamKeys.success))
           {
             // If a later key is missing, the fields already read keep their new values while the
             // on-screen texts keep the old ones.
-            this.coinYuan = localJSONObject.getInt(ParamKeys.goldFCoin);
-            this.coinJiao = localJSONObject.getInt(ParamKeys.silverFCoin);
-            this.coinFen = localJSONObject.getInt(ParamKeys.copperFCoin);
-            this.coinPoints = localJSONObject.getInt(ParamKeys.exchangeFCoinRecord);
+            this.coinYuan = result.getInt(ParamKeys.goldFCoin);
+            this.coinJiao = result.getInt(ParamKeys.silverFCoin);
+            this.coinFen = result.getInt(ParamKeys.copperFCoin);
+            this.coinPoints = result.getInt(ParamKeys.exchangeFCoinRecord);
             // incomeFCoinLastDay is a nested object with its own gold, silver and copper parts.
-            this.bonusYuan = localJSONObject.getJSONObject(ParamKeys.incomeFCoinLastDay).getInt(ParamKeys.goldFCoin);
-            this.bonusJiao = localJSONObject.getJSONObject(ParamKeys.incomeFCoinLastDay).getInt(ParamKeys.silverFCoin);
-            this.bonusFen = localJSONObject.getJSONObject(ParamKeys.incomeFCoinLastDay).getInt(ParamKeys.copperFCoin);
-            this.hintText = localJSONObject.getString(ParamKeys.startBearingDate);
-            this.oriBearing = localJSONObject.getInt(ParamKeys.oriGoldF);
+            this.bonusYuan = result.getJSONObject(ParamKeys.incomeFCoinLastDay).getInt(ParamKeys.goldFCoin);
+            this.bonusJiao = result.getJSONObject(ParamKeys.incomeFCoinLastDay).getInt(ParamKeys.silverFCoin);
+            this.bonusFen = result.getJSONObject(ParamKeys.incomeFCoinLastDay).getInt(ParamKeys.copperFCoin);
+            this.hintText = result.getString(ParamKeys.startBearingDate);
+            this.oriBearing = result.getInt(ParamKeys.oriGoldF);
             // Kept for nextButton, which passes it on together with bearingTotal.
-            this.sumOfOriBearing = localJSONObject.getInt(ParamKeys.sumOfOriBearing);
-            this.bearingTotal = localJSONObject.getInt(ParamKeys.bearingTotal);
+            this.sumOfOriBearing = result.getInt(ParamKeys.sumOfOriBearing);
+            this.bearingTotal = result.getInt(ParamKeys.bearingTotal);
             this.coinYuanText.setText(coinYuan + "");
             this.coinJiaoText.setText(coinJiao + "");
             this.coinFenText.setText(coinFen + "");
@@ -385,7 +385,7 @@ public void initViews()
               this.hintLayout.setVisibility(View.VISIBLE);
           }
           else{
-            String str = getString(ErrorMessageMapper.getErrorMessageRes(localJSONObject.getInt(ParamKeys.result)));
+            String str = getString(ErrorMessageMapper.getErrorMessageRes(result.getInt(ParamKeys.result)));
             Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
           }
         }
@@ -394,9 +394,9 @@ public void initViews()
         Toast.makeText(this, str, Toast.LENGTH_SHORT).show();
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      localException.printStackTrace();
+      e.printStackTrace();
     }
   }
 

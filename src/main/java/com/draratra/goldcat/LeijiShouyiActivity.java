@@ -62,7 +62,7 @@ public class LeijiShouyiActivity extends BaseActivity {
 		titleView.setText(getResources().getString(R.string.leiji_shouyi));
 		detailLayout = (LinearLayout) findViewById(R.id.detail_btn_layout);
 		detailLayout
-				.setOnClickListener(new BackClickListener((LeijiShouyiActivity) this));
+				.setOnClickListener(new BackClickListener(this));
 
 		totalView = (TextView) findViewById(R.id.total);
 		totalView.setText(bearingTotal + "");
@@ -98,8 +98,8 @@ public class LeijiShouyiActivity extends BaseActivity {
 	 */
 	void loadRecords() {
 
-		showLoading((LeijiShouyiActivity) LeijiShouyiActivity.this);
-		new LoadRecordsThread((LeijiShouyiActivity) this).start();
+		showLoading(LeijiShouyiActivity.this);
+		new LoadRecordsThread(this).start();
 	}
 
 	/**
@@ -112,7 +112,7 @@ public class LeijiShouyiActivity extends BaseActivity {
 		try {
 
 			req.put(ParamKeys.userId,
-					new Preferences((LeijiShouyiActivity) this).getUserId());
+					new Preferences(this).getUserId());
 			req.put(ParamKeys.actionType, ApiActions.getBearingInfoListAction);
 
 		} catch (JSONException e) {

@@ -2,11 +2,13 @@ package com.draratra.goldcat;
 
 import android.view.View;
 
+import com.draratra.goldcat.view.TwoButtonDialog;
+
 class LogoutCancelListener implements View.OnClickListener {
-    private final com.draratra.goldcat.view.TwoButtonDialog dialog;
+    private final TwoButtonDialog dialog;
     final SettingActivity activity;
 
-    LogoutCancelListener(SettingActivity activity, com.draratra.goldcat.view.TwoButtonDialog dialog) {
+    LogoutCancelListener(SettingActivity activity, TwoButtonDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -5,12 +5,14 @@ import android.view.View;
 
 import com.draratra.goldcat.denglu.DengluActivity;
 import com.draratra.goldcat.model.Preferences;
+import com.draratra.goldcat.screen.ScreenManager;
+import com.draratra.goldcat.view.TwoButtonDialog;
 
 class LogoutConfirmListener implements View.OnClickListener {
-    private final com.draratra.goldcat.view.TwoButtonDialog dialog;
+    private final TwoButtonDialog dialog;
     final SettingActivity activity;
 
-    LogoutConfirmListener(SettingActivity activity, com.draratra.goldcat.view.TwoButtonDialog dialog) {
+    LogoutConfirmListener(SettingActivity activity, TwoButtonDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -24,6 +26,6 @@ class LogoutConfirmListener implements View.OnClickListener {
         Intent intent = new Intent(activity, DengluActivity.class);
         activity.startActivity(intent);
         // The login screen is started before the existing screens are popped.
-        com.draratra.goldcat.screen.ScreenManager.getInstance().popAllActivities(SettingActivity.class);
+        ScreenManager.getInstance().popAllActivities(SettingActivity.class);
     }
 }

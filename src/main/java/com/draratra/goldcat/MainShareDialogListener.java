@@ -6,11 +6,11 @@ import com.draratra.goldcat.view.MessageDialog;
 
 class MainShareDialogListener implements View.OnClickListener {
 
-	final DelayedUpdateRunnable outer;
+	final DelayedUpdateRunnable task;
 	private final MessageDialog dialog;
 
-	MainShareDialogListener(DelayedUpdateRunnable outer, MessageDialog dialog) {
-		this.outer = outer;
+	MainShareDialogListener(DelayedUpdateRunnable task, MessageDialog dialog) {
+		this.task = task;
 		this.dialog = dialog;
 	}
 
@@ -22,6 +22,6 @@ class MainShareDialogListener implements View.OnClickListener {
 		// 关闭消息弹框
 		dialog.dismiss();
 		// 请求签到操作
-		outer.activity.requestSignIn();
+		task.activity.requestSignIn();
 	}
 }

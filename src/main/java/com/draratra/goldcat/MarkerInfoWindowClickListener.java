@@ -14,12 +14,12 @@ import com.draratra.goldcat.api.ParamKeys;
 class MarkerInfoWindowClickListener implements
 		OnInfoWindowClickListener {
 
-	final MapMarkerClickListener outer;
+	final MapMarkerClickListener markerListener;
 	/** 当前标记点对象 */
 	private final Marker marker;
 
-	MarkerInfoWindowClickListener(MapMarkerClickListener outer, Marker marker) {
-		this.outer = outer;
+	MarkerInfoWindowClickListener(MapMarkerClickListener markerListener, Marker marker) {
+		this.markerListener = markerListener;
 		this.marker = marker;
 	}
 
@@ -32,22 +32,22 @@ class MarkerInfoWindowClickListener implements
 	public void onInfoWindowClick() {
 		try {
 			// 隐藏信息窗口
-			outer.activity.baiduMap.hideInfoWindow();
+			markerListener.activity.baiduMap.hideInfoWindow();
 			// 获取当前标记点在列表中的索引
-			int index = outer.activity.markers.indexOf(marker);
+			int index = markerListener.activity.markers.indexOf(marker);
 			// 获取该标记对应的品牌ID
-			int brandId = outer.activity.jsonResults.get(index)
+			int brandId = markerListener.activity.jsonResults.get(index)
 					.getInt(ParamKeys.adviseId);
 
 			Log.e("GoldMapActivity", "brandId--->" + brandId);
 
 			// 创建跳转意图
-			Intent gotoGoldMine = new Intent(outer.activity,
+			Intent gotoGoldMine = new Intent(markerListener.activity,
 					WaGoldMineActivity.class);
 			// 传递品牌ID
 			gotoGoldMine.putExtra(ParamKeys.adviseId, brandId);
 
-			outer.activity.startActivityForResult(gotoGoldMine, 2);
+			markerListener.activity.startActivityForResult(gotoGoldMine, 2);
 
 		} catch (Exception e) {
 			// 忽略异常

@@ -20,7 +20,7 @@ class MessageCountReceiver extends BroadcastReceiver {
             // counts leave it unchanged.
             if (count > 0) {
                 Log.e("kw", "account ---" + count);
-                activity.badgeView.setText(new StringBuilder(String.valueOf(count)).toString());
+                activity.badgeView.setText(String.valueOf(count));
                 activity.badgeView.show();
             } else if (count == 0) {
                 activity.badgeView.hide();

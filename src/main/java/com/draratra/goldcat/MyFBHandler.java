@@ -18,11 +18,11 @@ class MyFBHandler extends Handler {
 	 * Any message dismisses the loading dialog; only loadWhat handles the page response.
 	 */
 	@Override
-	public void handleMessage(Message mess) {
+	public void handleMessage(Message msg) {
 		// 关闭加载对话框
 		activity.dismissLoading();
 		// 处理分页数据响应
-		if (mess.what == activity.loadWhat) {
+		if (msg.what == activity.loadWhat) {
 			activity.handlePageResponse();
 		}
 	}

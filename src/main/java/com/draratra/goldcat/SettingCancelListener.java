@@ -2,11 +2,13 @@ package com.draratra.goldcat;
 
 import android.view.View;
 
+import com.draratra.goldcat.view.TitleMessageDialog;
+
 class SettingCancelListener implements View.OnClickListener {
-    private final com.draratra.goldcat.view.TitleMessageDialog dialog;
+    private final TitleMessageDialog dialog;
     final SettingActivity activity;
 
-    SettingCancelListener(SettingActivity activity, com.draratra.goldcat.view.TitleMessageDialog dialog) {
+    SettingCancelListener(SettingActivity activity, TitleMessageDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -2,11 +2,14 @@ package com.draratra.goldcat;
 
 import android.view.View;
 
+import com.draratra.goldcat.screen.ScreenManager;
+import com.draratra.goldcat.view.TitleMessageDialog;
+
 class SettingConfirmListener implements View.OnClickListener {
-    private final com.draratra.goldcat.view.TitleMessageDialog dialog;
+    private final TitleMessageDialog dialog;
     final SettingActivity activity;
 
-    SettingConfirmListener(SettingActivity activity, com.draratra.goldcat.view.TitleMessageDialog dialog) {
+    SettingConfirmListener(SettingActivity activity, TitleMessageDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -16,6 +19,6 @@ class SettingConfirmListener implements View.OnClickListener {
         // The dialog is dismissed before the activities are popped, so it is gone before its
         // window closes.
         dialog.dismiss();
-        com.draratra.goldcat.screen.ScreenManager.getInstance().popAllActivities(SettingActivity.class);
+        ScreenManager.getInstance().popAllActivities(SettingActivity.class);
     }
 }

@@ -58,8 +58,8 @@ public class TabPagerAdapter extends PagerAdapter {
 		// 第3页嵌入地图页面
 		if(position==2){
 			try{
-				Intent intent8 = new Intent(context,GoldMapActivity.class);
-				Window window = activityManager.startActivity("goldmap", intent8);
+				Intent intent = new Intent(context,GoldMapActivity.class);
+				Window window = activityManager.startActivity("goldmap", intent);
 				View view = window.getDecorView();
 				((ViewPager)container).addView(view,0);
 				return view;

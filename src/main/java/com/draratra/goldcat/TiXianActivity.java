@@ -59,7 +59,7 @@ public class TiXianActivity extends BaseActivity implements View.OnClickListener
 		titleView = (TextView) findViewById(R.id.app_bar_title);
 		titleView.setText(getResources().getString(R.string.mine_tixian));
 
-		backView = (LinearLayout) findViewById(R.id.app_bar_clickregion_left);
+		backView = findViewById(R.id.app_bar_clickregion_left);
 		backView.setOnClickListener(new WithdrawBackListener(this));
 
 		withdrawLayout = (LinearLayout) findViewById(R.id.withdraw_layout_button_withdraw);

@@ -3,7 +3,6 @@ package com.draratra.goldcat;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class ZhekouDetailActivity extends Activity{
@@ -23,9 +22,7 @@ public class ZhekouDetailActivity extends Activity{
         titleView = (TextView) findViewById(R.id.title_title_id);
         titleView.setText(getResources().getString(R.string.carts_discount_detail));
 
-        // The cast requires title_back_button to be a LinearLayout in this layout, otherwise
-        // ClassCastException is thrown.
-        backButton = (LinearLayout) findViewById(R.id.title_back_button);
+        backButton = findViewById(R.id.title_back_button);
         backButton.setOnClickListener(new ZhekouDetailBackClickListener(this));
 
         expiredView = (TextView) findViewById(R.id.discount_expired_view_id);
