@@ -108,7 +108,7 @@ public class GoldMapActivity extends BaseActivity implements View.OnClickListene
 	 */
 	ArrayList<Marker> markers = new ArrayList<Marker>(); 
 	final int defaultMode = 1;
-	private Runnable refreshTask = new GoldMapAnimationRunnable(this);
+	private Runnable showPanelTask = new GoldMapAnimationRunnable(this);
 	boolean searching = false;
 	View.OnKeyListener keyListener = new GoldMapSearchKeyListener(this);
 	TextWatcher textWatcher = new SearchTextWatcher(this);
@@ -320,8 +320,8 @@ public class GoldMapActivity extends BaseActivity implements View.OnClickListene
 		try {
 			jsonObject.put(ParamKeys.userId, new Preferences(GoldMapActivity.this).getUserId());
 			jsonObject.put(ParamKeys.actionType, ApiActions.queryMerchantByGPSAction);
-			jsonObject.put(ParamKeys.longitude, latitude);
-			jsonObject.put(ParamKeys.latitude, longitude);
+			jsonObject.put(ParamKeys.longitude, longitude);
+			jsonObject.put(ParamKeys.latitude, latitude);
 			// While keyword is null, put removes the key and the request carries no brand. keyword
 			// stays null until the search button is first used with text.
 			jsonObject.put(ParamKeys.brand, keyword);

@@ -46,16 +46,16 @@ public class JinKuActivity extends BaseActivity implements View.OnClickListener
   /**
    * Filled only from bonusResponse by applyBonusData.
    */
-  int cardCount = 0;
-  int cardSecond = 0;
-  int cardThird = 0;
+  int cashCount = 0;
+  int cashSecond = 0;
+  int cashThird = 0;
   
   /**
    * Filled from the card-coupon reply and shown on the card tab.
    */
-  int cashCount = 0;
-  int cashSecond = 0;
-  int cashThird = 0;
+  int cardCount = 0;
+  int cardSecond = 0;
+  int cardThird = 0;
 
   int coinFen = 0;
   LinearLayout hintLayout;
@@ -76,7 +76,7 @@ public class JinKuActivity extends BaseActivity implements View.OnClickListener
    * modeCoupon (3).
    */
   final int modeCoin = 1;
-  final int modeCard = 2;
+  final int modeBonus = 2;
   final int modeCoupon = 3;
   private Handler handler = new JinKuHandler(this);
   LinearLayout withdrawButton;
@@ -196,9 +196,9 @@ public void initViews()
       this.coinIndicator.setBackgroundColor(getResources().getColor(R.color.c1));
       this.cardIndicator.setBackgroundColor(getResources().getColor(R.color.c2));
       this.withdrawIndicator.setBackgroundColor(getResources().getColor(R.color.c1));
-      this.valueOne.setText(String.format(getString(R.string.jinku_2_F1), cashCount));
-      this.valueTwo.setText(String.format(getString(R.string.jinku_2_F2), cashSecond));
-      this.valueThree.setText(String.format(getString(R.string.jinku_2_F3), cashThird));
+      this.valueOne.setText(String.format(getString(R.string.jinku_2_F1), cardCount));
+      this.valueTwo.setText(String.format(getString(R.string.jinku_2_F2), cardSecond));
+      this.valueThree.setText(String.format(getString(R.string.jinku_2_F3), cardThird));
       this.valueOne.setVisibility(View.VISIBLE);
       this.valueTwo.setVisibility(View.VISIBLE);
       this.valueThree.setVisibility(View.VISIBLE);
@@ -285,12 +285,12 @@ public void initViews()
         {
           if (result.getBoolean(ParamKeys.success))
           {
-        	this.cashCount = result.getInt(ParamKeys.cardCouponTotal);
-            this.cashSecond = result.getInt(ParamKeys.historyCardCouponExchange);
-            this.cashThird = result.getInt(ParamKeys.incomeCardCouponLastDay);
-            this.valueOne.setText(String.format(getString(R.string.jinku_2_F1), cashCount));
-            this.valueTwo.setText(String.format(getString(R.string.jinku_2_F2), cashSecond));
-            this.valueThree.setText(String.format(getString(R.string.jinku_2_F3), cashThird));
+        	this.cardCount = result.getInt(ParamKeys.cardCouponTotal);
+            this.cardSecond = result.getInt(ParamKeys.historyCardCouponExchange);
+            this.cardThird = result.getInt(ParamKeys.incomeCardCouponLastDay);
+            this.valueOne.setText(String.format(getString(R.string.jinku_2_F1), cardCount));
+            this.valueTwo.setText(String.format(getString(R.string.jinku_2_F2), cardSecond));
+            this.valueThree.setText(String.format(getString(R.string.jinku_2_F3), cardThird));
             this.valueFour.setVisibility(View.INVISIBLE);
             this.valueFive.setVisibility(View.INVISIBLE);
           }else{
@@ -311,7 +311,7 @@ public void initViews()
   
   /**
    * Applies the same checks as applyCardData to the reply held in bonusResponse. The parsed counts
-   * go into the card* fields and the jinku_3 texts.
+   * go into the cash* fields and the jinku_3 texts.
    */
   void applyBonusData(){
     try
@@ -323,12 +323,12 @@ public void initViews()
         {
           if (result.getBoolean(ParamKeys.success))
           {
-            this.cardCount = result.getInt(ParamKeys.cashCount);
-            this.cardSecond = result.getInt(ParamKeys.exchangeCashRecord);
-            this.cardThird = result.getInt(ParamKeys.incomeCashLastDay);
-            this.valueOne.setText(String.format(getString(R.string.jinku_3_F1), cardCount));
-            this.valueTwo.setText(String.format(getString(R.string.jinku_3_F2), cardSecond));
-            this.valueThree.setText(String.format(getString(R.string.jinku_3_F3), cardThird));
+            this.cashCount = result.getInt(ParamKeys.cashCount);
+            this.cashSecond = result.getInt(ParamKeys.exchangeCashRecord);
+            this.cashThird = result.getInt(ParamKeys.incomeCashLastDay);
+            this.valueOne.setText(String.format(getString(R.string.jinku_3_F1), cashCount));
+            this.valueTwo.setText(String.format(getString(R.string.jinku_3_F2), cashSecond));
+            this.valueThree.setText(String.format(getString(R.string.jinku_3_F3), cashThird));
             this.valueFour.setVisibility(View.INVISIBLE);
             this.valueFive.setVisibility(View.INVISIBLE);
           }else{

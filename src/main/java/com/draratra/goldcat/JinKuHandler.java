@@ -25,7 +25,7 @@ class JinKuHandler extends Handler {
 		if (msg.what == activity.modeCoin) {
 			// 金币数据加载完成
 			activity.applyCoinData();
-		} else if (msg.what == activity.modeCard) {
+		} else if (msg.what == activity.modeBonus) {
 			// 额外收益数据加载完成
 			activity.applyBonusData();
 		} else if (msg.what == activity.modeCoupon) {

@@ -49,11 +49,11 @@ public class MyLocationListener implements BDLocationListener {
 			MapStatusUpdate update = MapStatusUpdateFactory.newLatLng(latLng);
 			activity.baiduMap.animateMapStatus(update);
 			// 更新经纬度变量
-			activity.latitude = location.getLongitude();
-			activity.longitude = location.getLatitude();
+			activity.longitude = location.getLongitude();
+			activity.latitude = location.getLatitude();
 
-			Log.e("kw", "userCurrentJingdu--->" + activity.latitude);
-			Log.e("kw", "userCurrentWeidu--->" + activity.longitude);
+			Log.e("kw", "userCurrentJingdu--->" + activity.longitude);
+			Log.e("kw", "userCurrentWeidu--->" + activity.latitude);
 			activity.requestNearby();
 		}
 	}

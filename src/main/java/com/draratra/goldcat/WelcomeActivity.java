@@ -42,7 +42,7 @@ public class WelcomeActivity extends Activity {
 
 	private MediaPlayer mediaPlayer;
 
-	boolean isNavigating = false;
+	boolean pageFinished = false;
 
 	private OnPageChangeListener pageListener = new WelcomePageListener(this);
 
@@ -52,7 +52,7 @@ public class WelcomeActivity extends Activity {
 	
 	Runnable goToLoginTask = new WelcomeEnterTask(this);
 	
-	private Runnable playAudioTask = new WelcomeNavigateTask(this);
+	private Runnable navigateTask = new WelcomeNavigateTask(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -79,7 +79,7 @@ public class WelcomeActivity extends Activity {
 		WebSettings webSettings = webView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
 		webView.setWebViewClient(new WelcomeWebViewClient(this));
-		if (!isLoggedIn() && isFirstLaunch()) {
+		if (!isGuideVisible() && isNetworkConnected()) {
 			webView.loadUrl(ApiUrls.bootAdUrl);
 		}
 
@@ -137,14 +137,14 @@ public class WelcomeActivity extends Activity {
 		startLoginActivity();
 	}
 
-	public boolean isFirstLaunch() {
+	public boolean isNetworkConnected() {
 		return NetworkUtil.isNetworkConnected(WelcomeActivity.this,
 				NetworkUtil.wifiType)
 				|| NetworkUtil.isNetworkConnected(WelcomeActivity.this,
 						NetworkUtil.mobileType);
 	}
 
-	public boolean isLoggedIn() {
+	public boolean isGuideVisible() {
 		Preferences session = new Preferences(
 				WelcomeActivity.this);
 		return session.isGuideVisibleNew();

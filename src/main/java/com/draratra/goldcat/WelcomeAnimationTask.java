@@ -16,12 +16,12 @@ class WelcomeAnimationTask implements Runnable {
         // The root stops taking clicks once the slide animation starts.
         activity.root.setClickable(false);
         activity.root.startAnimation(GuideHelper.createSlideAnimation(activity, activity.root));
-        // Logged-in users only get the skip control hidden, with no routing here. A finished page
-        // defers login by 3000 ms.
-        if (activity.isLoggedIn()) {
+        // While the guide shows, only the skip control is hidden, with no routing here. A finished
+        // page defers login by 3000 ms.
+        if (activity.isGuideVisible()) {
             activity.skipLayout.removeAllViews();
             activity.skipLayout.setVisibility(View.GONE);
-        } else if (activity.isNavigating) {
+        } else if (activity.pageFinished) {
             activity.handler.postDelayed(activity.goToLoginTask, 3000L);
         } else {
             activity.skipLayout.removeAllViews();

@@ -17,7 +17,7 @@ class WelcomeWebViewClient extends WebViewClient {
         Log.e("WelcomeActivity", "WebViewLoad Finished");
         // The flag turns true only when a page finishes. WelcomeAnimationTask then delays login by
         // 3000 ms.
-        activity.isNavigating = true;
+        activity.pageFinished = true;
         super.onPageFinished(view, url);
     }
 
@@ -25,13 +25,13 @@ class WelcomeWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         Log.e("WelcomeActivity", "WebViewLoad Start");
         // Each new page load resets the flag, so a redirect restarts the wait.
-        activity.isNavigating = false;
+        activity.pageFinished = false;
         super.onPageStarted(view, url, favicon);
     }
 
     @Override
     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-        // Errors only log and leave isNavigating unchanged.
+        // Errors only log and leave pageFinished unchanged.
         Log.e("WelcomeActivity", "WebViewLoad error");
         super.onReceivedError(view, errorCode, description, failingUrl);
     }
