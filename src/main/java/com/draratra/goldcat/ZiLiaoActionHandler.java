@@ -18,14 +18,14 @@ class ZiLiaoActionHandler extends Handler {
      */
     public void handleMessage(Message msg) {
         this.activity.dismissLoading();
-        if(msg.what == this.activity.MSG_PERSONALITY) {
-            this.activity.applyPersonalities();
+        if(msg.what == this.activity.MSG_AGE) {
+            this.activity.applyAgeGroups();
         }
-        else if(msg.what == this.activity.MSG_HOBBY) {
-            this.activity.applyHobbies();
+        else if(msg.what == this.activity.MSG_INCOME) {
+            this.activity.applyIncomeRanges();
         }
-        else if(msg.what == this.activity.MSG_NICKNAME) {
-            this.activity.applyNicknames();
+        else if(msg.what == this.activity.MSG_OCCUPATION) {
+            this.activity.applyOccupations();
         }
         else if(msg.what == this.activity.MSG_SAVE) {
             this.activity.showSaveResult();

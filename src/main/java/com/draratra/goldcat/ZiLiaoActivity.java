@@ -51,12 +51,12 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 	LinearLayout headerRow;
 	RelativeLayout genderRow;
 	TextView genderText;
-	RelativeLayout birthdayRow;
-	TextView birthdayText;
-	RelativeLayout heightRow;
-	TextView heightText;
-	RelativeLayout weightRow;
-	TextView weightText;
+	RelativeLayout ageRow;
+	TextView ageText;
+	RelativeLayout incomeRow;
+	TextView incomeText;
+	RelativeLayout occupationRow;
+	TextView occupationText;
 	RelativeLayout nicknameRow;
 	TextView nicknameText;
 	RelativeLayout hobbyRow;
@@ -71,7 +71,7 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 	 * -1.
 	 */
 	int gender = -1;
-	Drawable placeholderDrawable;
+	Drawable avatarDrawable;
 	LayoutInflater inflater;
 	String nicknameValue;
 	String hobbyValue;
@@ -80,21 +80,21 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 	 * These ids stay 0 until a choice is made. saveProfile only sends non-zero ids, so 0 can never
 	 * be sent as a real choice.
 	 */
-	int nicknameId;
-	int hobbyId;
-	int personalityId;
+	int occupationId;
+	int ageId;
+	int incomeId;
 	/**
 	 * Paired lists: a name list is shown in a popup, and the id list with the same prefix holds
 	 * the server id at the same index. Both are cleared and filled together per array entry.
 	 */
-	public ArrayList<String> personalityNames = new ArrayList<String>();
-	public ArrayList<Integer> personalityIds = new ArrayList<Integer>();
-	public ArrayList<String> hobbyNames = new ArrayList<String>();
-	public ArrayList<Integer> hobbyIds = new ArrayList<Integer>();
-	public ArrayList<String> nicknameNames = new ArrayList<String>();
-	public ArrayList<Integer> nicknameIds = new ArrayList<Integer>();
+	public ArrayList<String> ageNames = new ArrayList<String>();
+	public ArrayList<Integer> ageIds = new ArrayList<Integer>();
+	public ArrayList<String> incomeNames = new ArrayList<String>();
+	public ArrayList<Integer> incomeIds = new ArrayList<Integer>();
+	public ArrayList<String> occupationNames = new ArrayList<String>();
+	public ArrayList<Integer> occupationIds = new ArrayList<Integer>();
 	Handler uiHandler = new ZiLiaoResultHandler(this);
-	String tempPath;
+	String selectedPath;
 
 	/**
 	 * Does nothing for a null or empty path; otherwise the load runs on ZiLiaoImageLoadThread, off
@@ -157,7 +157,7 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 		femaleText.setOnClickListener(new ZiLiaoFemaleClickListener(this, popupWindow));
 	}
 
-	private void showNicknamePopup() {
+	private void showOccupationPopup() {
 		View popupView = inflater.inflate(R.layout.popup_list_select, null);
 		int width = LayoutParams.MATCH_PARENT;
 		int height = LayoutParams.WRAP_CONTENT;
@@ -172,15 +172,15 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 		int[] location = new int[2];
 		popupView.getLocationOnScreen(location);
 		popupWindow.showAtLocation(popupView, Gravity.BOTTOM, 0, 0);
-		// The adapter shows the names applyNicknames stored just before it opened this popup.
-		StringListAdapter adapter = new StringListAdapter(this, nicknameNames);
+		// The adapter shows the names applyOccupations stored just before it opened this popup.
+		StringListAdapter adapter = new StringListAdapter(this, occupationNames);
 		ListView listView = (ListView) popupView
 				.findViewById(R.id.popup_select_listview);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new ZiLiaoPersonalitySelectListener(this, popupWindow));
 	}
 
-	private void showHobbyPopup() {
+	private void showIncomePopup() {
 		View popupView = inflater.inflate(R.layout.popup_list_select, null);
 		int width = LayoutParams.MATCH_PARENT;
 		int height = LayoutParams.WRAP_CONTENT;
@@ -195,14 +195,14 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 		int[] location = new int[2];
 		popupView.getLocationOnScreen(location);
 		popupWindow.showAtLocation(popupView, Gravity.BOTTOM, 0, 0);
-		StringListAdapter adapter = new StringListAdapter(this, hobbyNames);
+		StringListAdapter adapter = new StringListAdapter(this, incomeNames);
 		ListView listView = (ListView) popupView
 				.findViewById(R.id.popup_select_listview);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new ZiLiaoHobbySelectListener(this, popupWindow));
 	}
 
-	private void showPersonalityPopup() {
+	private void showAgePopup() {
 		View popupView = inflater.inflate(R.layout.popup_list_select, null);
 		int width = LayoutParams.MATCH_PARENT;
 		int height = LayoutParams.WRAP_CONTENT;
@@ -217,7 +217,7 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 		int[] location = new int[2];
 		popupView.getLocationOnScreen(location);
 		popupWindow.showAtLocation(popupView, Gravity.BOTTOM, 0, 0);
-		StringListAdapter adapter = new StringListAdapter(this, personalityNames);
+		StringListAdapter adapter = new StringListAdapter(this, ageNames);
 		ListView listView = (ListView) popupView
 				.findViewById(R.id.popup_select_listview);
 		listView.setAdapter(adapter);
@@ -271,15 +271,15 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 		genderRow = (RelativeLayout) findViewById(R.id.ziliao_gender_layout);
 		genderRow.setOnClickListener(this);
 		genderText = (TextView) findViewById(R.id.ziliao_gender);
-		birthdayRow = (RelativeLayout) findViewById(R.id.ziliao_birthday_layer);
-		birthdayRow.setOnClickListener(this);
-		birthdayText = (TextView) findViewById(R.id.ziliao_birthday);
-		heightRow = (RelativeLayout) findViewById(R.id.ziliao_height_layout);
-		heightRow.setOnClickListener(this);
-		heightText = (TextView) findViewById(R.id.ziliao_height);
-		weightRow = (RelativeLayout) findViewById(R.id.ziliao_weight_layer);
-		weightRow.setOnClickListener(this);
-		weightText = (TextView) findViewById(R.id.ziliao_weight);
+		ageRow = (RelativeLayout) findViewById(R.id.ziliao_birthday_layer);
+		ageRow.setOnClickListener(this);
+		ageText = (TextView) findViewById(R.id.ziliao_birthday);
+		incomeRow = (RelativeLayout) findViewById(R.id.ziliao_height_layout);
+		incomeRow.setOnClickListener(this);
+		incomeText = (TextView) findViewById(R.id.ziliao_height);
+		occupationRow = (RelativeLayout) findViewById(R.id.ziliao_weight_layer);
+		occupationRow.setOnClickListener(this);
+		occupationText = (TextView) findViewById(R.id.ziliao_weight);
 		nicknameRow = (RelativeLayout) findViewById(R.id.ziliao_nickname_layout);
 		nicknameRow.setOnClickListener(this);
 		nicknameText = (TextView) findViewById(R.id.ziliao_nickname);
@@ -306,13 +306,13 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 		
 		// A stored local path is used only if its file still exists. A null or empty path, or a
 		// deleted file, falls back to requesting the avatar from the server.
-		String tempPath = (new Preferences(this)).getTouxiangLocation();
-		if (null == tempPath || tempPath.equalsIgnoreCase("")) {
+		String touxiangPath = (new Preferences(this)).getTouxiangLocation();
+		if (null == touxiangPath || touxiangPath.equalsIgnoreCase("")) {
 			this.requestUserAvatar();
 		} else {
-			File file = new File(tempPath);
+			File file = new File(touxiangPath);
 			if (file.exists()) {
-				this.loadAvatar(tempPath);
+				this.loadAvatar(touxiangPath);
 			} else {
 				this.requestUserAvatar();
 			}
@@ -339,14 +339,14 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 			if (gender != -1) {
 				jo.put(ParamKeys.sex, gender);
 			}
-			if (hobbyId != 0) {
-				jo.put(ParamKeys.age, hobbyId);
+			if (ageId != 0) {
+				jo.put(ParamKeys.age, ageId);
 			}
-			if (nicknameId != 0) {
-				jo.put(ParamKeys.occupation, nicknameId);
+			if (occupationId != 0) {
+				jo.put(ParamKeys.occupation, occupationId);
 			}
-			if (personalityId != 0) {
-				jo.put(ParamKeys.monthlyIncome, personalityId);
+			if (incomeId != 0) {
+				jo.put(ParamKeys.monthlyIncome, incomeId);
 			}
 			if (hobbyValue != null) {
 				jo.put(ParamKeys.hobby, hobbyValue);
@@ -371,16 +371,16 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 		resultHandler.sendMessage(msg);
 	}
 
-	void startFetchNicknames() {
+	void startFetchOccupations() {
 		this.showLoading(this);
 		new ZiLiaoRequestThread(this).start();
 	}
 
 	/**
-	 * Runs on ZiLiaoRequestThread (weight row). It does a blocking POST for the choice list,
-	 * stores it in nicknameResult, then posts MSG_NICKNAME.
+	 * Runs on ZiLiaoRequestThread (occupation row). It does a blocking POST for the choice list,
+	 * stores it in occupationResult, then posts MSG_OCCUPATION.
 	 */
-	protected void fetchNicknames() {
+	protected void fetchOccupations() {
 		JSONObject jo = new JSONObject();
 		try {
 			jo.put(ParamKeys.category, ParamKeys.occupation);
@@ -392,23 +392,23 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 		String request = jo.toString();
 		System.out.println(request);
 
-		nicknameResult = (new HttpRequest(ApiUrls.msgDispatchUrl, request))
+		occupationResult = (new HttpRequest(ApiUrls.msgDispatchUrl, request))
 				.post();
 
 		Message msg = new Message();
-		msg.what = MSG_NICKNAME;
+		msg.what = MSG_OCCUPATION;
 		resultHandler.sendMessage(msg);
 	}
 
-	void startFetchHobbies() {
+	void startFetchIncomeRanges() {
 		this.showLoading(this);
 		new ZiLiaoSyncThread(this).start();
 	}
 
 	/**
-	 * Runs on ZiLiaoSyncThread (height row). It stores hobbyResult, then posts MSG_HOBBY.
+	 * Runs on ZiLiaoSyncThread (income row). It stores incomeResult, then posts MSG_INCOME.
 	 */
-	protected void fetchHobbies() {
+	protected void fetchIncomeRanges() {
 		JSONObject jo = new JSONObject();
 		try {
 			jo.put(ParamKeys.category, ParamKeys.monthlyIncome);
@@ -420,23 +420,22 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 		String request = jo.toString();
 		System.out.println(request);
 
-		hobbyResult = (new HttpRequest(ApiUrls.msgDispatchUrl, request)).post();
+		incomeResult = (new HttpRequest(ApiUrls.msgDispatchUrl, request)).post();
 
 		Message msg = new Message();
-		msg.what = MSG_HOBBY;
+		msg.what = MSG_INCOME;
 		resultHandler.sendMessage(msg);
 	}
 
-	void startFetchPersonalities() {
+	void startFetchAgeGroups() {
 		this.showLoading(this);
 		new ZiLiaoUploadThread(this).start();
 	}
 
 	/**
-	 * Runs on ZiLiaoUploadThread (birthday row). It stores personalityResult, then posts
-	 * MSG_PERSONALITY.
+	 * Runs on ZiLiaoUploadThread (age row). It stores ageResult, then posts MSG_AGE.
 	 */
-	protected void fetchPersonalities() {
+	protected void fetchAgeGroups() {
 		JSONObject jo = new JSONObject();
 		try {
 			jo.put(ParamKeys.category, ParamKeys.age);
@@ -448,11 +447,11 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 		String request = jo.toString();
 		System.out.println(request);
 
-		personalityResult = (new HttpRequest(ApiUrls.msgDispatchUrl, request))
+		ageResult = (new HttpRequest(ApiUrls.msgDispatchUrl, request))
 				.post();
 
 		Message msg = new Message();
-		msg.what = MSG_PERSONALITY;
+		msg.what = MSG_AGE;
 		resultHandler.sendMessage(msg);
 	}
 
@@ -460,15 +459,15 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 	 * Message codes for resultHandler. Each code pairs with one HttpResult field below, and that
 	 * field is written before the message is posted.
 	 */
-	final int MSG_PERSONALITY = 0x01;
-	final int MSG_HOBBY = 0x02;
-	final int MSG_NICKNAME = 0x03;
+	final int MSG_AGE = 0x01;
+	final int MSG_INCOME = 0x02;
+	final int MSG_OCCUPATION = 0x03;
 	final int MSG_SAVE = 0x04;
 	final int MSG_PROFILE = 0x05;
 	HttpResult profileResult;
-	HttpResult personalityResult;
-	HttpResult hobbyResult;
-	HttpResult nicknameResult;
+	HttpResult ageResult;
+	HttpResult incomeResult;
+	HttpResult occupationResult;
 	HttpResult saveResult;
 	private Handler resultHandler = new ZiLiaoActionHandler(this);
 
@@ -520,17 +519,17 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 						
 						String age = ja.getString(ParamKeys.ageValue);
 						if (age != null && !age.equalsIgnoreCase("null")) {
-							birthdayText.setText(ja.getString(ParamKeys.ageValue));
+							ageText.setText(ja.getString(ParamKeys.ageValue));
 						}
 						
 						String monthlyIncome = ja.getString(ParamKeys.monthlyIncomeValue);
 						if (monthlyIncome != null && !monthlyIncome.equalsIgnoreCase("null")) {
-							heightText.setText(ja.getString(ParamKeys.monthlyIncomeValue));
+							incomeText.setText(ja.getString(ParamKeys.monthlyIncomeValue));
 						}
 						
-						String workYears = ja.getString(ParamKeys.occupationValue);
-						if (workYears != null && !workYears.equalsIgnoreCase("null")) {
-							weightText.setText(ja.getString(ParamKeys.occupationValue));
+						String occupation = ja.getString(ParamKeys.occupationValue);
+						if (occupation != null && !occupation.equalsIgnoreCase("null")) {
+							occupationText.setText(ja.getString(ParamKeys.occupationValue));
 						}
 						
 						String hobbyLabel = ja.getString(ParamKeys.hobby);
@@ -595,28 +594,28 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 	 * JSONException on one entry is printed and the loop moves on. An empty array still opens an
 	 * empty popup. A null parse result opens nothing.
 	 */
-	void applyNicknames() {
+	void applyOccupations() {
 		try {
-			if (9999 == nicknameResult.getCode()) {
-				JSONArray ja = JsonParser.parseArray(nicknameResult.getBody());
+			if (9999 == occupationResult.getCode()) {
+				JSONArray ja = JsonParser.parseArray(occupationResult.getBody());
 				if (ja != null) {
-					nicknameNames.clear();
-					nicknameIds.clear();
+					occupationNames.clear();
+					occupationIds.clear();
 
 					for (int i = 0; i < ja.length(); i++) {
 						try {
-							nicknameNames.add(ja.getJSONObject(i).getString(ParamKeys.occupation));
-							nicknameIds.add(ja.getJSONObject(i).getInt(ParamKeys.identifier));
+							occupationNames.add(ja.getJSONObject(i).getString(ParamKeys.occupation));
+							occupationIds.add(ja.getJSONObject(i).getInt(ParamKeys.identifier));
 						} catch (JSONException e) {
 							e.printStackTrace();
 						}
 					}
-					showNicknamePopup();
+					showOccupationPopup();
 				}
 
 			} else {
 				String msg = getString(ErrorMessageMapper
-						.getErrorMessageRes(nicknameResult.getCode()));
+						.getErrorMessageRes(occupationResult.getCode()));
 				Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
 			}
 		} catch (Exception ex) {
@@ -624,29 +623,29 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 		}
 	}
 
-	void applyHobbies() {
+	void applyIncomeRanges() {
 		try {
-			if (9999 == hobbyResult.getCode()) {
-				JSONArray ja = JsonParser.parseArray(hobbyResult.getBody());
+			if (9999 == incomeResult.getCode()) {
+				JSONArray ja = JsonParser.parseArray(incomeResult.getBody());
 				if (ja != null) {
-					hobbyNames.clear();
-					hobbyIds.clear();
+					incomeNames.clear();
+					incomeIds.clear();
 
 					for (int i = 0; i < ja.length(); i++) {
 						try {
 
-							hobbyNames.add(ja.getJSONObject(i).getString(ParamKeys.incomeRange));
-							hobbyIds.add(ja.getJSONObject(i).getInt(ParamKeys.identifier));
+							incomeNames.add(ja.getJSONObject(i).getString(ParamKeys.incomeRange));
+							incomeIds.add(ja.getJSONObject(i).getInt(ParamKeys.identifier));
 						} catch (JSONException e) {
 							e.printStackTrace();
 						}
 					}
-					showHobbyPopup();
+					showIncomePopup();
 				}
 
 			} else {
 				String msg = getString(ErrorMessageMapper
-						.getErrorMessageRes(hobbyResult.getCode()));
+						.getErrorMessageRes(incomeResult.getCode()));
 				Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
 			}
 		} catch (Exception ex) {
@@ -654,29 +653,29 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 		}
 	}
 
-	void applyPersonalities() {
+	void applyAgeGroups() {
 		try {
-			if (9999 == personalityResult.getCode()) {
-				JSONArray ja = JsonParser.parseArray(personalityResult.getBody());
+			if (9999 == ageResult.getCode()) {
+				JSONArray ja = JsonParser.parseArray(ageResult.getBody());
 				if (ja != null) {
-					personalityNames.clear();
-					personalityIds.clear();
+					ageNames.clear();
+					ageIds.clear();
 
 					for (int i = 0; i < ja.length(); i++) {
 						try {
 
-							personalityNames.add(ja.getJSONObject(i).getString(ParamKeys.ageGroup));
-							personalityIds.add(ja.getJSONObject(i).getInt(ParamKeys.identifier));
+							ageNames.add(ja.getJSONObject(i).getString(ParamKeys.ageGroup));
+							ageIds.add(ja.getJSONObject(i).getInt(ParamKeys.identifier));
 						} catch (JSONException e) {
 							e.printStackTrace();
 						}
 					}
-					showPersonalityPopup();
+					showAgePopup();
 				}
 
 			} else {
 				String msg = getString(ErrorMessageMapper
-						.getErrorMessageRes(personalityResult.getCode()));
+						.getErrorMessageRes(ageResult.getCode()));
 				Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
 			}
 		} catch (Exception ex) {
@@ -685,7 +684,7 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 	}
 
 	/**
-	 * The birthday, height and weight rows fetch choices from the server and then open a list
+	 * The age, income and occupation rows fetch choices from the server and then open a list
 	 * popup. The nickname, hobby and personality rows open HobbyActivity with a category extra.
 	 * The avatar row opens the upload screen.
 	 */
@@ -697,13 +696,13 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 			showGenderPopup();
 			break;
 		case R.id.ziliao_birthday_layer:
-			startFetchPersonalities();
+			startFetchAgeGroups();
 			break;
 		case R.id.ziliao_height_layout:
-			startFetchHobbies();
+			startFetchIncomeRanges();
 			break;
 		case R.id.ziliao_weight_layer:
-			startFetchNicknames();
+			startFetchOccupations();
 			break;
 		case R.id.ziliao_nickname_layout:
 			Intent setIntent = new Intent(this, HobbyActivity.class);

@@ -21,9 +21,9 @@ class ZiLiaoHobbySelectListener implements AdapterView.OnItemClickListener {
      */
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // entries are picked by the row id
-        String name = this.activity.hobbyNames.get((int) id);
-        this.activity.personalityId = this.activity.hobbyIds.get((int) id);
-        this.activity.heightText.setText(name);
+        String name = this.activity.incomeNames.get((int) id);
+        this.activity.incomeId = this.activity.incomeIds.get((int) id);
+        this.activity.incomeText.setText(name);
         this.activity.userInfo.setIncome(name);
         this.activity.startSaveProfile();
         this.popup.dismiss();

@@ -18,7 +18,7 @@ class ZiLiaoImageLoadThread extends Thread {
      * 4098.
      */
     public void run() {
-        this.activity.placeholderDrawable = ImageUtils.loadDrawable(this.source);
+        this.activity.avatarDrawable = ImageUtils.loadDrawable(this.source);
         // 4098: the avatar drawable is ready
         this.activity.uiHandler.obtainMessage(4098).sendToTarget();
     }

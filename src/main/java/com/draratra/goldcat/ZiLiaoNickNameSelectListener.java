@@ -20,9 +20,9 @@ class ZiLiaoNickNameSelectListener implements AdapterView.OnItemClickListener {
      * away, then closes the popup.
      */
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        String name = this.activity.personalityNames.get((int) id);
-        this.activity.hobbyId = this.activity.personalityIds.get((int) id);
-        this.activity.birthdayText.setText(name);
+        String name = this.activity.ageNames.get((int) id);
+        this.activity.ageId = this.activity.ageIds.get((int) id);
+        this.activity.ageText.setText(name);
         this.activity.userInfo.setAge(name);
         this.activity.startSaveProfile();
         this.popup.dismiss();

@@ -20,9 +20,9 @@ class ZiLiaoPersonalitySelectListener implements AdapterView.OnItemClickListener
      * away, then closes the popup.
      */
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        String name = this.activity.nicknameNames.get((int) id);
-        this.activity.nicknameId = this.activity.nicknameIds.get((int) id);
-        this.activity.weightText.setText(name);
+        String name = this.activity.occupationNames.get((int) id);
+        this.activity.occupationId = this.activity.occupationIds.get((int) id);
+        this.activity.occupationText.setText(name);
         this.activity.userInfo.setOccupation(name);
         this.activity.startSaveProfile();
         this.popup.dismiss();

@@ -10,11 +10,11 @@ class ZiLiaoRequestThread extends Thread {
     }
 
     /**
-     * Runs fetchNicknames off the UI thread; exceptions are dropped without notice.
+     * Runs fetchOccupations off the UI thread; exceptions are dropped without notice.
      */
     public void run() {
         try {
-            this.activity.fetchNicknames();
+            this.activity.fetchOccupations();
         }
         catch(Exception ignored) {
         }

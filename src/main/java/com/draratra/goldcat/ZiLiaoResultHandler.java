@@ -30,7 +30,7 @@ class ZiLiaoResultHandler extends Handler {
             // 4098: the avatar drawable is ready
             case 4098: {
                 // ZiLiaoImageLoadThread stores this drawable before it posts the message.
-                this.activity.avatarImage.setBackgroundDrawable(this.activity.placeholderDrawable);
+                this.activity.avatarImage.setBackgroundDrawable(this.activity.avatarDrawable);
                 break;
             }
             default: {
@@ -54,7 +54,7 @@ class ZiLiaoResultHandler extends Handler {
                             }
                             else {
                                 this.activity.loadAvatar(this.activity.avatarPath);
-                                this.activity.tempPath = this.activity.avatarPath;
+                                this.activity.selectedPath = this.activity.avatarPath;
                                 new Preferences(this.activity).setTouxiangLocation(this.activity.avatarPath);
                             }
                         }

@@ -10,11 +10,11 @@ class ZiLiaoSyncThread extends Thread {
     }
 
     /**
-     * Runs fetchHobbies off the UI thread; exceptions are dropped without notice.
+     * Runs fetchIncomeRanges off the UI thread; exceptions are dropped without notice.
      */
     public void run() {
         try {
-            this.activity.fetchHobbies();
+            this.activity.fetchIncomeRanges();
         }
         catch(Exception ignored) {
         }

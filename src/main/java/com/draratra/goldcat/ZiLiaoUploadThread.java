@@ -10,11 +10,11 @@ class ZiLiaoUploadThread extends Thread {
     }
 
     /**
-     * Runs fetchPersonalities off the UI thread; exceptions are dropped without notice.
+     * Runs fetchAgeGroups off the UI thread; exceptions are dropped without notice.
      */
     public void run() {
         try {
-            this.activity.fetchPersonalities();
+            this.activity.fetchAgeGroups();
         }
         catch(Exception ignored) {
         }

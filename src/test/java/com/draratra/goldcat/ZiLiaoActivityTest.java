@@ -53,7 +53,7 @@ public class ZiLiaoActivityTest {
 		assertEquals("男", AppTest.text(activity, R.id.ziliao_gender));
 
 		activity.findViewById(R.id.ziliao_birthday_layer).performClick();
-		AppTest.until(() -> activity.personalityResult != null);
+		AppTest.until(() -> activity.ageResult != null);
 		ListView ages = (ListView) popup().getContentView().findViewById(R.id.popup_select_listview);
 		activity.saveResult = null;
 		ages.performItemClick(null, 1, 1);
@@ -74,7 +74,7 @@ public class ZiLiaoActivityTest {
 	@Test
 	public void anOccupationOutsideTheListIsRefused() {
 		ZiLiaoActivity activity = open(JinKuActivityTest.user(0));
-		activity.nicknameId = 99;
+		activity.occupationId = 99;
 		activity.startSaveProfile();
 		AppTest.until(() -> activity.saveResult != null);
 		assertEquals(activity.getString(R.string.error15), ShadowToast.getTextOfLatestToast());
