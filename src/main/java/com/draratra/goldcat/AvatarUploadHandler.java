@@ -24,8 +24,8 @@ class AvatarUploadHandler extends Handler {
         // whatever arg1 holds.
         switch (msg.what) {
         case 4098:
-            // restore the default avatar background
-            activity.avatarView.setBackgroundDrawable(activity.defaultAvatar);
+            // show the loaded avatar
+            activity.avatarView.setBackgroundDrawable(activity.avatarDrawable);
             break;
         default:
             break;
@@ -38,27 +38,27 @@ class AvatarUploadHandler extends Handler {
             if (msg.what == 34952) {
                 activity.dismissLoading();
                 if (obj != null) {
-                    activity.avatarUrl = (String) obj;
+                    activity.avatarPath = (String) obj;
                     // The path is used only if it is non-empty and names a non-empty file.
                     // Otherwise the current avatar stays.
-                    if (!(activity.avatarUrl == null || activity.avatarUrl.length() <= 0 || !new File(activity.avatarUrl).exists() || new File(activity.avatarUrl).length() <= 0)) {
-                        activity.loadAvatar(activity.avatarUrl);
-                        activity.nickName = activity.avatarUrl;
-                        new Preferences(activity).setTouxiangLocation(activity.avatarUrl);
+                    if (!(activity.avatarPath == null || activity.avatarPath.length() <= 0 || !new File(activity.avatarPath).exists() || new File(activity.avatarPath).length() <= 0)) {
+                        activity.loadAvatar(activity.avatarPath);
+                        activity.selectedPath = activity.avatarPath;
+                        new Preferences(activity).setTouxiangLocation(activity.avatarPath);
                     }
                 }
             } else if (msg.what == 258) {
                 activity.dismissLoading();
                 if (obj != null) {
-                    // On success, phoneNumber is tried as the file path under the same existence
+                    // On success, cachePath is tried as the file path under the same existence
                     // and size checks. A missing flag or false shows bind_fail.
                     if (JsonUtils.getBooleanSafe((JSONObject) obj, "success")) {
-                        activity.avatarUrl = activity.phoneNumber;
-                        if (!(activity.avatarUrl == null || activity.avatarUrl.length() <= 0)) {
-                            path = activity.avatarUrl;
+                        activity.avatarPath = activity.cachePath;
+                        if (!(activity.avatarPath == null || activity.avatarPath.length() <= 0)) {
+                            path = activity.avatarPath;
                             if (new File(path).exists() && new File(path).length() > 0) {
-                                activity.loadAvatar(activity.avatarUrl);
-                                new Preferences(activity).setTouxiangLocation(activity.avatarUrl);
+                                activity.loadAvatar(activity.avatarPath);
+                                new Preferences(activity).setTouxiangLocation(activity.avatarPath);
                             }
                         }
                     } else {

@@ -17,7 +17,7 @@ class ImageLoadThread extends Thread {
     }
 
     public void run() {
-        this.activity.defaultAvatar = ImageUtils.loadDrawable(this.source);
+        this.activity.avatarDrawable = ImageUtils.loadDrawable(this.source);
         // 4098: the avatar drawable is ready
         this.activity.avatarHandler.obtainMessage(4098).sendToTarget();
     }

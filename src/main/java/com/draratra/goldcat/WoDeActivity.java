@@ -43,7 +43,7 @@ public class WoDeActivity extends BaseActivity implements View.OnClickListener{
 	TextView infoView;
 
 
-	Drawable defaultAvatar;
+	Drawable avatarDrawable;
 
     RelativeLayout headerItem;
     RelativeLayout bankCardItem;
@@ -64,9 +64,9 @@ public class WoDeActivity extends BaseActivity implements View.OnClickListener{
 	BadgeView badgeView;
 
 
-	String avatarUrl ;
-	String nickName ;
-	String phoneNumber ;
+	String avatarPath ;
+	String selectedPath ;
+	String cachePath ;
 
     /**
      * This is the message code requestProfile sends to uiHandler after it has stored the response.
@@ -85,9 +85,9 @@ public class WoDeActivity extends BaseActivity implements View.OnClickListener{
 	/**
 	 * Null or empty paths are ignored. Every other call starts its own loader thread.
 	 */
-	void loadAvatar(String uri){
-		if (uri != null && uri.length() != 0)
-			new ImageLoadThread(this, uri).start();
+	void loadAvatar(String path){
+		if (path != null && path.length() != 0)
+			new ImageLoadThread(this, path).start();
 	}
 
 	/**
@@ -160,14 +160,14 @@ public class WoDeActivity extends BaseActivity implements View.OnClickListener{
 		loadProfile();
 
 
-		 String localTouxiangUrl = new Preferences(this).getTouxiangLocation();
+		 String touxiangPath = new Preferences(this).getTouxiangLocation();
 
          // Use the cached avatar file only if it still exists. A missing record or a deleted file
          // both fall back to fetching the avatar from the server.
-         if (localTouxiangUrl != null && !localTouxiangUrl.equalsIgnoreCase("")){		//有记录
-			 File localAvatar = new File(localTouxiangUrl);
+         if (touxiangPath != null && !touxiangPath.equalsIgnoreCase("")){		//有记录
+			 File localAvatar = new File(touxiangPath);
 			 if (localAvatar.exists()){
-				loadAvatar(localTouxiangUrl);
+				loadAvatar(touxiangPath);
 			 }else{
 				 requestAvatar();
 			 }
@@ -230,10 +230,10 @@ public class WoDeActivity extends BaseActivity implements View.OnClickListener{
 
                     if (json.getBoolean(ParamKeys.success))
                     {
-                        String aliPayAccount = json.getString(ParamKeys.displayName);
+                        String displayName = json.getString(ParamKeys.displayName);
                         // org.json returns the text "null" from getString for a JSON null, so this
                         // check keeps that text off the screen.
-                        if (aliPayAccount != null && !aliPayAccount.equalsIgnoreCase("null")){
+                        if (displayName != null && !displayName.equalsIgnoreCase("null")){
 							infoView.setText(json.getString(ParamKeys.displayName));
 						}
                     }

@@ -38,8 +38,8 @@ public class WoDeActivityTest {
 		AppTest.until(() -> activity.response != null && preferences.getTouxiangLocation().length() > 0);
 		assertEquals("小金", AppTest.text(activity, R.id.myprofile_title_name_id));
 		assertArrayEquals(user.avatar, Files.readAllBytes(new File(preferences.getTouxiangLocation()).toPath()));
-		AppTest.until(() -> activity.avatarView.getBackground() == activity.defaultAvatar);
-		assertTrue(activity.defaultAvatar != null);
+		AppTest.until(() -> activity.avatarView.getBackground() == activity.avatarDrawable);
+		assertTrue(activity.avatarDrawable != null);
 	}
 
 	@Test
