@@ -13,17 +13,17 @@ class AddBankCardSubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Both fields are trimmed and checked for emptiness in this order. They must match exactly
-        // before onBankSelected runs.
+        // before onCardNumberConfirmed runs.
         activity.cardNumber = activity.cardNumberInput.getText().toString().trim();
-        activity.bankName = activity.holderNameInput.getText().toString().trim();
+        activity.repeatedCardNumber = activity.repeatedCardNumberInput.getText().toString().trim();
         if ("".equals(activity.cardNumber)) {
             Toast.makeText(activity, "账号不能为空", Toast.LENGTH_SHORT).show();
-        } else if ("".equals(activity.bankName)) {
+        } else if ("".equals(activity.repeatedCardNumber)) {
             Toast.makeText(activity, "重复账号不能为空", Toast.LENGTH_SHORT).show();
-        } else if (!activity.cardNumber.equals(activity.bankName)) {
+        } else if (!activity.cardNumber.equals(activity.repeatedCardNumber)) {
             Toast.makeText(activity, "请保证输入账号一致", Toast.LENGTH_SHORT).show();
         } else {
-            activity.onBankSelected(activity.cardNumber);
+            activity.onCardNumberConfirmed(activity.cardNumber);
         }
     }
 }

@@ -21,7 +21,7 @@ class CountdownThread extends Thread {
                 // interrupt ends the loop early.
                 Thread.sleep(1000L);
                 Message message = new Message();
-                message.what = activity.extraWhat;
+                message.what = activity.countdownWhat;
                 message.arg1 = countdown;
                 activity.handler.sendMessage(message);
                 countdown--;

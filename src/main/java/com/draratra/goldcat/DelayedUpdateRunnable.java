@@ -14,8 +14,8 @@ class DelayedUpdateRunnable implements Runnable {
 	}
 
 	/**
-	 * Builds the sign result dialog with the static MainActivity.limit as the reward text, e.g. a
-	 * limit of 5 gives "+5".
+	 * Builds the sign result dialog with the static MainActivity.cashAward as the reward text, e.g.
+	 * an award of 5 gives "+5".
 	 */
 	@Override
 	public void run() {
@@ -23,7 +23,7 @@ class DelayedUpdateRunnable implements Runnable {
 		final MessageDialog dialog = new MessageDialog(activity,
 				R.layout.sign_result);
 		// 设置签到奖励金币数量
-		dialog.setMessage("+" + MainActivity.limit);
+		dialog.setMessage("+" + MainActivity.cashAward);
 		// 设置确认按钮监听器
 		dialog.setConfirmListener(activity.getResources().getString(R.string.ok),
 				new MainShareDialogListener(this, dialog));

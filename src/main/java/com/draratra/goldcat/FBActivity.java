@@ -34,8 +34,8 @@ public class FBActivity extends BaseActivity implements View.OnClickListener {
 	private TextView recordButton;
 
 	TextView balanceView;
-	private TextView frozenView;
-	private TextView pointsView;
+	private TextView silverView;
+	private TextView copperView;
 
 	int cachedPoints = 0;
 
@@ -55,9 +55,9 @@ public class FBActivity extends BaseActivity implements View.OnClickListener {
 
 	int balance = 0;
 
-	int frozenAmount = 0;
+	int silverAmount = 0;
 
-	int pointsAmount = 0;
+	int copperAmount = 0;
 
 	int cachedAmount = 0;
 
@@ -73,14 +73,14 @@ public class FBActivity extends BaseActivity implements View.OnClickListener {
 		recordButton.setOnClickListener(this);
 
 		balanceView = (TextView) findViewById(R.id.account_need_pay_view);
-		frozenView = (TextView) findViewById(R.id.account_need_pay_lv_one);
-		pointsView = (TextView) findViewById(R.id.account_need_pay_lv_two);
+		silverView = (TextView) findViewById(R.id.account_need_pay_lv_one);
+		copperView = (TextView) findViewById(R.id.account_need_pay_lv_two);
 
 		summaryView = (TextView) findViewById(R.id.integral_amount_view);
 
 		balanceView.setText("" + balance);
-		frozenView.setText("" + frozenAmount);
-		pointsView.setText("" + pointsAmount);
+		silverView.setText("" + silverAmount);
+		copperView.setText("" + copperAmount);
 
 		summaryView.setText("" + balance);
 
@@ -199,7 +199,7 @@ public class FBActivity extends BaseActivity implements View.OnClickListener {
 					if (success) {
 						int fAmount = root.getInt(ParamKeys.fCount);
 						int gmmAmount = root.getInt(ParamKeys.cashCount);
-						// The returned fCount replaces the balance. The frozen and points views
+						// The returned fCount replaces the balance. The silver and copper views
 						// keep their old values.
 						balance = fAmount;
 						balanceView.setText("" + balance);
@@ -247,12 +247,12 @@ public class FBActivity extends BaseActivity implements View.OnClickListener {
 						// The three coin kinds fill the three views in order. The summary view
 						// always mirrors balance.
 						balance = root.getInt(ParamKeys.goldFCoin);
-						frozenAmount = root.getInt(ParamKeys.silverFCoin);
-						pointsAmount = root.getInt(ParamKeys.copperFCoin);
+						silverAmount = root.getInt(ParamKeys.silverFCoin);
+						copperAmount = root.getInt(ParamKeys.copperFCoin);
 
 						balanceView.setText("" + balance);
-						frozenView.setText("" + frozenAmount);
-						pointsView.setText("" + pointsAmount);
+						silverView.setText("" + silverAmount);
+						copperView.setText("" + copperAmount);
 
 						summaryView.setText("" + balance);
 					} else {

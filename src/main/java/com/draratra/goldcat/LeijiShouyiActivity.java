@@ -36,7 +36,7 @@ public class LeijiShouyiActivity extends BaseActivity {
 	TextView totalView;
 	LayoutInflater inflater;
 	int bearingTotal = 0;
-	int maxBearing;
+	int firstAmount;
 	LinearLayout itemContainer;
 	HttpResult response;
 
@@ -83,10 +83,10 @@ public class LeijiShouyiActivity extends BaseActivity {
 		// A bar's weight is its amount divided by the first record's amount, so the first bar has
 		// weight 1. With a first amount of 200, an amount of 50 gets 0.25; a first amount of 0
 		// gives every bar weight 0.
-		float d = maxBearing == 0 ? 0 : (float) amount / maxBearing;
-		Log.e("kw", "d--->" + d);
+		float weight = firstAmount == 0 ? 0 : (float) amount / firstAmount;
+		Log.e("kw", "d--->" + weight);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0,
-				LinearLayout.LayoutParams.WRAP_CONTENT, d);
+				LinearLayout.LayoutParams.WRAP_CONTENT, weight);
 		amountView.setLayoutParams(params);
 		dateView.setText(date + "");
 		amountView.setText(amount + "");
@@ -167,10 +167,10 @@ public class LeijiShouyiActivity extends BaseActivity {
 
 								int amount = rec.getInt(ParamKeys.bearingFCoin);
 
-								// maxBearing must be set before the first addRecordItem call,
+								// firstAmount must be set before the first addRecordItem call,
 								// because every bar's weight divides by it.
 								if (i == 0){
-									maxBearing = amount;
+									firstAmount = amount;
 								}
 								addRecordItem(date, amount);
 							}

@@ -12,13 +12,13 @@ class LoadEarningsThread extends Thread {
 	}
 
 	/**
-	 * Runs the limit request on this thread; any exception ends it silently.
+	 * Runs the cash award request on this thread; any exception ends it silently.
 	 */
 	@Override
 	public void run() {
 		try {
-			// 请求限额信息
-			activity.requestLimit();
+			// 请求现金奖励
+			activity.requestCashAward();
 		} catch (Exception e) {
 			// 忽略异常
 		}

@@ -203,8 +203,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 		final ConfirmDialog dialog = new ConfirmDialog(MainActivity.this,
 				R.layout.sign_success_dialog);
-		// limit may already hold the server's cashAward, set in handleInfoResponse.
-		dialog.setMessage(limit
+		// cashAward may already hold the server's award, set in handleInfoResponse.
+		dialog.setMessage(cashAward
 				+ MainActivity.this.getString(R.string.reward_amount_msg));
 
 		dialog.setLeftListener(getResources().getString(R.string.confirm_btn),
@@ -217,16 +217,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 	/**
 	 * Static, so the last successful info reply's value is shared by every instance and sent by
-	 * requestLimit as cashCount. It is 5 until then.
+	 * requestCashAward as cashCount. It is 5 until then.
 	 */
-	public static int limit = 5;
+	public static int cashAward = 5;
 
-	private void showLimitDialog() {
+	private void showCashAwardDialog() {
 
 		final RewardDialog dialog = new RewardDialog(MainActivity.this,
 				R.layout.reward_dialog);
 
-		dialog.setReward(limit);
+		dialog.setReward(cashAward);
 
 		dialog.setConfirmListener(
 				getResources().getString(R.string.confirm_btn),
@@ -570,7 +570,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		new LoadEarningsThread(MainActivity.this).start();
 	}
 
-	protected void requestLimit() {
+	protected void requestCashAward() {
 
 		JSONObject req = new JSONObject();
 
@@ -579,9 +579,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			req.put(ParamKeys.userId,
 					new Preferences(MainActivity.this).getUserId());
 			req.put(ParamKeys.actionType, ApiActions.addCashAction);
-			// Sends the current static limit, so it reflects any cashAward stored by
+			// Sends the current static cashAward, so it reflects any award stored by
 			// handleInfoResponse.
-			req.put(ParamKeys.cashCount, limit);
+			req.put(ParamKeys.cashCount, cashAward);
 
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -614,11 +614,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 					if (json.getBoolean(ParamKeys.success)) {
 
-						// On success the award is stored in limit and then offered. Otherwise the
+						// On success the award is stored in cashAward and then offered. Otherwise the
 						// flow moves straight on to the sign-in check.
-						limit = json.getInt(ParamKeys.cashAward);
+						cashAward = json.getInt(ParamKeys.cashAward);
 
-						MainActivity.this.showLimitDialog();
+						MainActivity.this.showCashAwardDialog();
 
 					} else {
 

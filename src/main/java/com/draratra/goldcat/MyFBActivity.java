@@ -31,7 +31,7 @@ public class MyFBActivity extends BaseActivity implements XListViewListener {
 	
 	XListView listView;
 	RecordAdapter adapter;
-	private Handler handler;
+	private Handler refreshHandler;
 	
 	int pageSize = 10;
 	int pageIndex = 0;
@@ -52,7 +52,7 @@ public class MyFBActivity extends BaseActivity implements XListViewListener {
 		listView.setPullLoadEnable(false);
 		listView.setPullRefreshEnable(false);
 		listView.setXListViewListener(this);
-		handler = new Handler();
+		refreshHandler = new Handler();
 		
 		loadData();
 	}
@@ -69,7 +69,7 @@ public class MyFBActivity extends BaseActivity implements XListViewListener {
 
 	@Override
 	public void onRefresh() {
-		handler.postDelayed(new MyFBSetAdapterRunnable(this), 2000);
+		refreshHandler.postDelayed(new MyFBSetAdapterRunnable(this), 2000);
 	}
 
 	@Override

@@ -19,7 +19,7 @@ class NetworkConnectThread extends Thread {
 	public void run() {
 		try {
 			// 建立网络连接
-			service.requestAccount();
+			service.requestMessageCount();
 		} catch (Exception ex) {
 			// 忽略异常
 		}

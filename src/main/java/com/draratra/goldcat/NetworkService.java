@@ -48,7 +48,7 @@ public class NetworkService extends Service {
 		new NetworkConnectThread(this).start();
 	}
 
-	protected void requestAccount(){
+	protected void requestMessageCount(){
 		JSONObject param = new JSONObject();
 		try {
 			param.put(ParamKeys.userId, new Preferences(this).getUserId());

@@ -46,7 +46,7 @@ public class PhoneRenzhengActivity extends BaseActivity implements View.OnClickL
 	
 	final int getCodeWhat = 1;
 	final int submitWhat = 2;
-	final int extraWhat = 3;
+	final int countdownWhat = 3;
 	
 	/**短信验证状态。0，等待获取验证码状态 */
 	int smsState = 0;

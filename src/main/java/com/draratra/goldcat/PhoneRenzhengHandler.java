@@ -15,7 +15,7 @@ class PhoneRenzhengHandler extends Handler {
 	}
 
 	/**
-	 * For extraWhat, arg1 holds the seconds left and is kept in smsState. A value of 0 restores the
+	 * For countdownWhat, arg1 holds the seconds left and is kept in smsState. A value of 0 restores the
 	 * button text; 45 shows "45秒后重发".
 	 */
 	@Override
@@ -28,7 +28,7 @@ class PhoneRenzhengHandler extends Handler {
 		} else if (msg.what == activity.submitWhat) {
 			// 处理验证码验证结果
 			activity.handleVerifyResponse();
-		} else if (msg.what == activity.extraWhat) {
+		} else if (msg.what == activity.countdownWhat) {
 			// 处理重发倒计时更新
 			activity.smsState = msg.arg1;
 			if (activity.smsState == 0) {

@@ -24,15 +24,15 @@ public class SettingActivity extends Activity implements View.OnClickListener {
 	TextView logoutText;
 	
 	private void showExitDialog(){  
-        TitleMessageDialog exitDiaLog=new TitleMessageDialog(this, R.layout.exit_message_dialog_layout);  
-        exitDiaLog.setLeftListener(new SettingConfirmListener(this, exitDiaLog));  
-        exitDiaLog.setRightListener(new SettingCancelListener(this, exitDiaLog));  
+        TitleMessageDialog exitDialog=new TitleMessageDialog(this, R.layout.exit_message_dialog_layout);  
+        exitDialog.setLeftListener(new SettingConfirmListener(this, exitDialog));  
+        exitDialog.setRightListener(new SettingCancelListener(this, exitDialog));  
 	}
 	
 	private void showClearCacheDialog(){  
-        TwoButtonDialog exitTngDiaLog = new TwoButtonDialog(this, R.layout.clear_cache_dialog);  
-        exitTngDiaLog.setLeftListener(new LogoutConfirmListener(this, exitTngDiaLog));  
-        exitTngDiaLog.setRightListener(new LogoutCancelListener(this, exitTngDiaLog));  
+        TwoButtonDialog clearCacheDialog = new TwoButtonDialog(this, R.layout.clear_cache_dialog);  
+        clearCacheDialog.setLeftListener(new LogoutConfirmListener(this, clearCacheDialog));  
+        clearCacheDialog.setRightListener(new LogoutCancelListener(this, clearCacheDialog));  
 	}  
 	
 	public void initView(){

@@ -11,9 +11,9 @@ class TabClickListener implements View.OnClickListener {
 	int position;
 	final MainActivity activity;
 
-	public TabClickListener(MainActivity activity, int pos) {
+	public TabClickListener(MainActivity activity, int position) {
 		this.activity = activity;
-		this.position = pos;
+		this.position = position;
 	}
 
 	/**

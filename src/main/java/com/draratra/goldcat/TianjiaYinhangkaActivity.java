@@ -27,10 +27,10 @@ public class TianjiaYinhangkaActivity extends BaseActivity {
 	LinearLayout submitButton;
 
 	EditText cardNumberInput;
-	EditText holderNameInput;
+	EditText repeatedCardNumberInput;
 
 	String cardNumber;
-	String bankName;
+	String repeatedCardNumber;
 
 	HttpResult submitResponse;
 
@@ -53,13 +53,13 @@ public class TianjiaYinhangkaActivity extends BaseActivity {
 		backButton.setOnClickListener(new AddBankCardBackListener(this));
 		
 		cardNumberInput = (EditText) findViewById(R.id.add_bank_card_layout_card_number);
-		holderNameInput = (EditText) findViewById(R.id.add_bank_card_layout_holder_name);
+		repeatedCardNumberInput = (EditText) findViewById(R.id.add_bank_card_layout_holder_name);
 		submitButton = (LinearLayout) findViewById(R.id.add_bank_card_button_save);
 		submitButton.setOnClickListener(new AddBankCardSubmitListener(this));
 	}
 
 
-	public void onBankSelected(String bankName) {
+	public void onCardNumberConfirmed(String cardNumber) {
 		startSubmitThread();
 	}
 

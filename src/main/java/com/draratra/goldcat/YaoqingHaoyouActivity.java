@@ -75,14 +75,14 @@ public class YaoqingHaoyouActivity extends Activity implements View.OnClickListe
 	
 	
 	/**
-	 * Nothing happens when qrcode is null. ACTION_SEND is started directly without a chooser, so
+	 * Nothing happens when code is null. ACTION_SEND is started directly without a chooser, so
 	 * if no app handles it, ActivityNotFoundException is thrown.
 	 */
-	public void shareInvite(String qrcode){
+	public void shareInvite(String code){
 		
-		if ( qrcode != null){
+		if ( code != null){
 
-			String contentInformation = "好友通过邀请码安装淘金猫，双方均获得F币奖励哦！\n邀请码:"+qrcode+"\n下载地址："+ getString(R.string.downLoadURL);
+			String contentInformation = "好友通过邀请码安装淘金猫，双方均获得F币奖励哦！\n邀请码:"+code+"\n下载地址："+ getString(R.string.downLoadURL);
 			
 			Intent intent=new Intent();      
 		    intent.setAction(Intent.ACTION_SEND);      
