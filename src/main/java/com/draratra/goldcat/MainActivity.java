@@ -129,9 +129,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	/**
 	 * 创建icon视图
 	 */
-	private ImageView createIconView(int i) {
+	private ImageView createIconView(int resId) {
 		ImageView img = new ImageView(this);
-		img.setImageResource(i);
+		img.setImageResource(resId);
 		return img;
 	}
 
@@ -313,10 +313,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	/**
 	 * 更新底部四个tab
 	 */
-	public void updateTabs(int i) {
+	public void updateTabs(int tabId) {
 		// tab_cat clears every highlight. A tabN id highlights only that tab, in pink with its
 		// second drawable. Any other id changes nothing.
-		if (i == R.id.tab_cat) {
+		if (tabId == R.id.tab_cat) {
 			tab1Text.setTextColor(getResources().getColor(R.color.white));
 			tab1Icon.setBackgroundDrawable(getResources().getDrawable(
 					R.drawable.shop1));
@@ -329,7 +329,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			tab4Text.setTextColor(getResources().getColor(R.color.white));
 			tab4Icon.setBackgroundDrawable(getResources().getDrawable(
 					R.drawable.jinku1));
-		} else if (i == R.id.tab1) {
+		} else if (tabId == R.id.tab1) {
 			tab1Text.setTextColor(getResources().getColor(R.color.pink));
 			tab1Icon.setBackgroundDrawable(getResources().getDrawable(
 					R.drawable.shop2));
@@ -342,7 +342,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			tab4Text.setTextColor(getResources().getColor(R.color.white));
 			tab4Icon.setBackgroundDrawable(getResources().getDrawable(
 					R.drawable.jinku1));
-		} else if (i == R.id.tab2) {
+		} else if (tabId == R.id.tab2) {
 			tab1Text.setTextColor(getResources().getColor(R.color.white));
 			tab1Icon.setBackgroundDrawable(getResources().getDrawable(
 					R.drawable.shop1));
@@ -355,7 +355,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			tab4Text.setTextColor(getResources().getColor(R.color.white));
 			tab4Icon.setBackgroundDrawable(getResources().getDrawable(
 					R.drawable.jinku1));
-		} else if (i == R.id.tab3) {
+		} else if (tabId == R.id.tab3) {
 			tab1Text.setTextColor(getResources().getColor(R.color.white));
 			tab1Icon.setBackgroundDrawable(getResources().getDrawable(
 					R.drawable.shop1));
@@ -368,7 +368,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 			tab4Text.setTextColor(getResources().getColor(R.color.white));
 			tab4Icon.setBackgroundDrawable(getResources().getDrawable(
 					R.drawable.jinku1));
-		} else if (i == R.id.tab4) {
+		} else if (tabId == R.id.tab4) {
 
 			tab1Text.setTextColor(getResources().getColor(R.color.white));
 			tab1Icon.setBackgroundDrawable(getResources().getDrawable(
@@ -446,27 +446,27 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 	/**
 	 * 按页面序号更新底部tab
 	 */
-	public void selectTabByIndex(int p) {
+	public void selectTabByIndex(int page) {
 
 		// Inverse of the listener indexes in initViews. An index outside 0–4 leaves the tabs
 		// unchanged.
-		if (p == 2) {
+		if (page == 2) {
 
 			updateTabs(R.id.tab_cat);
 
-		} else if (p == 0) {
+		} else if (page == 0) {
 
 			updateTabs(R.id.tab1);
 
-		} else if (p == 1) {
+		} else if (page == 1) {
 
 			updateTabs(R.id.tab2);
 
-		} else if (p == 3) {
+		} else if (page == 3) {
 
 			updateTabs(R.id.tab3);
 
-		} else if (p == 4) {
+		} else if (page == 4) {
 
 			updateTabs(R.id.tab4);
 		}

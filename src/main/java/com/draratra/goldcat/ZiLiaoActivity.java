@@ -503,52 +503,52 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 	void applyProfile() {
 		try {
 			if (9999 == profileResult.getCode()) {
-				JSONObject ja = JsonParser.parseObject(profileResult.getBody());
-				if (ja != null) {
-					if (ja.getBoolean(ParamKeys.success)) {
-						String userName = ja.getString(ParamKeys.account);
+				JSONObject json = JsonParser.parseObject(profileResult.getBody());
+				if (json != null) {
+					if (json.getBoolean(ParamKeys.success)) {
+						String userName = json.getString(ParamKeys.account);
 						// A JSON null reads back as the string "null", so that string is skipped
 						// like a real null and the row keeps its text.
 						if (userName != null && !userName.equalsIgnoreCase("null")) {
-							userNameText.setText(ja.getString(ParamKeys.account));
+							userNameText.setText(json.getString(ParamKeys.account));
 						}
-						String sex = ja.getString(ParamKeys.sexValue);
+						String sex = json.getString(ParamKeys.sexValue);
 						if (sex != null && !sex.equalsIgnoreCase("null")) {
-							genderText.setText(ja.getString(ParamKeys.sexValue));
+							genderText.setText(json.getString(ParamKeys.sexValue));
 						}
 						
-						String age = ja.getString(ParamKeys.ageValue);
+						String age = json.getString(ParamKeys.ageValue);
 						if (age != null && !age.equalsIgnoreCase("null")) {
-							ageText.setText(ja.getString(ParamKeys.ageValue));
+							ageText.setText(json.getString(ParamKeys.ageValue));
 						}
 						
-						String monthlyIncome = ja.getString(ParamKeys.monthlyIncomeValue);
+						String monthlyIncome = json.getString(ParamKeys.monthlyIncomeValue);
 						if (monthlyIncome != null && !monthlyIncome.equalsIgnoreCase("null")) {
-							incomeText.setText(ja.getString(ParamKeys.monthlyIncomeValue));
+							incomeText.setText(json.getString(ParamKeys.monthlyIncomeValue));
 						}
 						
-						String occupation = ja.getString(ParamKeys.occupationValue);
+						String occupation = json.getString(ParamKeys.occupationValue);
 						if (occupation != null && !occupation.equalsIgnoreCase("null")) {
-							occupationText.setText(ja.getString(ParamKeys.occupationValue));
+							occupationText.setText(json.getString(ParamKeys.occupationValue));
 						}
 						
-						String hobbyLabel = ja.getString(ParamKeys.hobby);
+						String hobbyLabel = json.getString(ParamKeys.hobby);
 						if (hobbyLabel != null && !hobbyLabel.equalsIgnoreCase("null")) {
-							hobbyText.setText(ja.getString(ParamKeys.hobby));
+							hobbyText.setText(json.getString(ParamKeys.hobby));
 						}
 						
-						String personalityLabel = ja.getString(ParamKeys.personalityLabel);
+						String personalityLabel = json.getString(ParamKeys.personalityLabel);
 						if (personalityLabel != null && !personalityLabel.equalsIgnoreCase("null")) {
-							personalityText.setText(ja.getString(ParamKeys.personalityLabel));
+							personalityText.setText(json.getString(ParamKeys.personalityLabel));
 						}
 						
-						String nickname = ja.getString(ParamKeys.displayName);
+						String nickname = json.getString(ParamKeys.displayName);
 						if (nickname != null && !nickname.equalsIgnoreCase("null")) {
-							nicknameText.setText(ja.getString(ParamKeys.displayName));
+							nicknameText.setText(json.getString(ParamKeys.displayName));
 						}
 					} else {
 						String msg = getString(ErrorMessageMapper
-								.getErrorMessageRes(ja.getInt(ParamKeys.result)));
+								.getErrorMessageRes(json.getInt(ParamKeys.result)));
 						Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
 					}
 				}
@@ -569,11 +569,11 @@ public class ZiLiaoActivity extends BaseActivity implements OnClickListener {
 	void showSaveResult() {
 		try {
 			if (9999 == saveResult.getCode()) {
-				JSONObject ja = JsonParser.parseObject(saveResult.getBody());
-				if (ja != null) {
-					if (!ja.getBoolean(ParamKeys.success)) {
+				JSONObject json = JsonParser.parseObject(saveResult.getBody());
+				if (json != null) {
+					if (!json.getBoolean(ParamKeys.success)) {
 						String msg = getString(ErrorMessageMapper
-								.getErrorMessageRes(ja.getInt(ParamKeys.result)));
+								.getErrorMessageRes(json.getInt(ParamKeys.result)));
 						Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
 					}
 				}
