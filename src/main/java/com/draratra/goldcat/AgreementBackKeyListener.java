@@ -14,7 +14,8 @@ class AgreementBackKeyListener implements View.OnKeyListener {
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         // Only a back-key down with WebView history is consumed. Otherwise the activity handles
         // back.
-        if (event.getAction() != KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_BACK || !activity.webView.canGoBack()) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_BACK
+                || !activity.webView.canGoBack()) {
             return false;
         }
         activity.webView.goBack();

@@ -255,8 +255,9 @@ public class GoldMapActivity extends BaseActivity implements View.OnClickListene
 		AnimationSet animationSet = new AnimationSet(true);
 		// Relative-to-self x moves from 1.0 to 0, so the view slides in from one full width to its
 		// right.
-		TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 1.0F, Animation.RELATIVE_TO_SELF, 0,
-				Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0);
+		TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF,
+				1.0F, Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0,
+				Animation.RELATIVE_TO_SELF, 0);
 		translateAnimation.setDuration(1000L);
 		translateAnimation.setFillAfter(true);
 		translateAnimation.setInterpolator(new AccelerateInterpolator());
@@ -277,8 +278,9 @@ public class GoldMapActivity extends BaseActivity implements View.OnClickListene
 		AnimationSet animationSet = new AnimationSet(true);
 		// Moves the view one full width to the right while fading it from 0.8 to 0 over
 		// animDuration (600 ms). fillAfter keeps it off-screen and invisible at the end.
-		TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 1.0F,
-				Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0);
+		TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF,
+				0, Animation.RELATIVE_TO_SELF, 1.0F, Animation.RELATIVE_TO_SELF, 0,
+				Animation.RELATIVE_TO_SELF, 0);
 		translateAnimation.setDuration(animDuration);
 		translateAnimation.setFillAfter(true);
 		translateAnimation.setInterpolator(new AccelerateInterpolator());

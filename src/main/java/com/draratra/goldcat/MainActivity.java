@@ -614,8 +614,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
 					if (json.getBoolean(ParamKeys.success)) {
 
-						// On success the award is stored in cashAward and then offered. Otherwise the
-						// flow moves straight on to the sign-in check.
+						// On success the award is stored in cashAward and then offered. Otherwise
+						// the flow moves straight on to the sign-in check.
 						cashAward = json.getInt(ParamKeys.cashAward);
 
 						MainActivity.this.showCashAwardDialog();

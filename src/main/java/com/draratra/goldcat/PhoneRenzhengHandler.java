@@ -15,8 +15,8 @@ class PhoneRenzhengHandler extends Handler {
 	}
 
 	/**
-	 * For countdownWhat, arg1 holds the seconds left and is kept in smsState. A value of 0 restores the
-	 * button text; 45 shows "45秒后重发".
+	 * For countdownWhat, arg1 holds the seconds left and is kept in smsState. A value of 0
+	 * restores the button text; 45 shows "45秒后重发".
 	 */
 	@Override
 	public void handleMessage(Message msg) {
